@@ -1,0 +1,46 @@
+/*
+ * Renders one of two fixed pieces of content through composer calls, choosing by kind: 0 for the
+ * Button scope and anything else for the OutlinedButton scope. The two shared instances below
+ * cover both kinds. Each branch passes a fixed int with the composer to d4.d_2.M and hands the
+ * result to Q.q3_2.b.
+ */
+package app.service;
+
+public final class ButtonContentLambda implements C3.f_2 {
+    public final int kind;
+    public static final ButtonContentLambda BUTTON = new ButtonContentLambda(0);
+    public static final ButtonContentLambda OUTLINED_BUTTON = new ButtonContentLambda(1);
+
+    public ButtonContentLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object c(Object arg0, Object arg1, Object arg2) {
+        switch (this.kind) {
+            case 0:
+                z.U_2 rowScope = (z.U_2) arg0;
+                T.p_2 composer = (T.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
+                D3.j.e(rowScope, "$this$Button");
+                // Only skips when nothing changed and the composer allows skipping.
+                if ((changed & 17) != 16 || !composer.B()) {
+                    Q.q3_2.b(d4.d_2.M(2131624338, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return q3.p_2.a;
+            default:
+                z.U_2 outlinedRowScope = (z.U_2) arg0;
+                T.p_2 composer2 = (T.p_2) arg1;
+                int outlinedChanged = ((Number) arg2).intValue();
+                D3.j.e(outlinedRowScope, "$this$OutlinedButton");
+                if ((outlinedChanged & 17) != 16 || !composer2.B()) {
+                    Q.q3_2.b(d4.d_2.M(2131624097, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.P();
+                }
+                return q3.p_2.a;
+        }
+    }
+}

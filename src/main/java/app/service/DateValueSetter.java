@@ -1,0 +1,28 @@
+/*
+ * Receives a string key and a Long and writes them, in that order, to multiAddressForm and
+ * serviceForm.
+ */
+package app.service;
+
+public final class DateValueSetter implements C3.e_2 {
+    public final T.X_2 multiAddressForm;
+    public final T.X_2 serviceForm;
+
+    public DateValueSetter(T.X_2 multiAddressForm, T.X_2 serviceForm) {
+        this.multiAddressForm = multiAddressForm;
+        this.serviceForm = serviceForm;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1) {
+        String key = (String) p0;
+        Long value = (Long) p1;
+        D3.j.e(key, "k");
+        // Makes sure the form's file class is initialized
+        int initMarker = ProtocolFormKt.initMarker;
+        this.multiAddressForm.setValue(key);
+        // Only key goes through D3.j.e. value is stored as given, null included.
+        this.serviceForm.setValue(value);
+        return q3.p_2.a;
+    }
+}

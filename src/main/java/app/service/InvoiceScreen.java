@@ -1,0 +1,882 @@
+/*
+ * Lays out an order form with Jetpack Compose: a top bar, device and client dropdowns, date,
+ * description and notes fields, and a checkbox shown only when a client is picked. Below those
+ * come quantity, net and gross price fields with a tax-rate dropdown, the list of order lines, a
+ * totals card, a note input and save, export and delete buttons. Every input arrives through the
+ * constructor and is read once per call of d. Editable values live in T.X_2 holders that are read
+ * with getValue and written back by small setter objects such as StateSetter. Each setter or
+ * action object is built the first time and kept in a stored slot, and some are rebuilt when the
+ * values they capture are reported changed. Whether order is null decides the title and whether
+ * the delete button appears, while order2 feeds the top bar, line adding, saving and exporting.
+ */
+package app.service;
+
+import Q.H2_2;
+import Q.b2_2;
+import Q.p2_2;
+import Q.q3_2;
+import Q.t3_2;
+import Q.u3_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.ads.b1_2;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.format.Amounts;
+import app.share.ClientSelectionHandler;
+import app.share.ExportOrderAction;
+import app.share.LineAction;
+import app.share.SaveOrderAction;
+import app.share.StateAction;
+import app.share.TaxRateSetter;
+import app.share.TopBar;
+import app.share.TotalsContent;
+import app.totals.Totals;
+import app.ui.Dropdowns;
+
+/**
+ * Holds every value the form needs as final fields and draws the form in d; it keeps no state of
+ * its own between calls, so every user edit goes through the T.X_2 and T.b0_2 holders passed in.
+ */
+public final class InvoiceScreen implements C3.e_2 {
+    /**
+     * Null picks the alternate title string and hides the delete button; the value is also one of
+     * the inputs whose change rebuilds the save action.
+     */
+    public final Order order;
+    /**
+     * Passed to the top bar and to the save action, and part of the save action's change check.
+     */
+    public final C3.a_2 close;
+    /**
+     * Passed in the same argument position to the save and export buttons; the delete button gets
+     * a constant false in that position instead.
+     */
+    public final boolean enabled;
+    /**
+     * Captured by the top bar actions and the export action, and part of the export action's
+     * change check.
+     */
+    public final Context context;
+    /**
+     * The order that the top bar, the add-line action, the save action and the export action work
+     * on; unlike order it is never null-checked here.
+     */
+    public final Order order2;
+    /**
+     * Shared by the top bar, save and export actions; a reported change rebuilds both the save and
+     * the export action.
+     */
+    public final ServiceViewModel vm;
+    /**
+     * Captured by the top bar actions and the export action, and part of the export action's
+     * change check.
+     */
+    public final ProtocolTexts protocolTexts;
+    /**
+     * The OrderLine items drawn in the line list; its iterator is cast to D0.q_2 while walking it,
+     * and the same object is handed to the top bar, remove, save and export actions.
+     */
+    public final d0.q_2 item;
+    /**
+     * Holds the list of Device objects; both the dropdown's names and its selected position are
+     * derived from it on every call.
+     */
+    public final T.X_2 devices;
+    /**
+     * Raw list of Client objects; its order fixes the order of the client dropdown after the
+     * leading no-client entry.
+     */
+    public final ArrayList clients;
+    /**
+     * Only its null-ness is read: null marks the date field as invalid.
+     */
+    public final LocalDate localDate;
+    /**
+     * Passed unchanged to NoteInput.show as its first argument.
+     */
+    public final String name;
+    /**
+     * Handed to the save action and included in that action's change check.
+     */
+    public final C3.a_2 onSaved;
+    /**
+     * Holds the id of the chosen device, matched against Device.id to find the dropdown position.
+     */
+    public final T.X_2 selectedDeviceId;
+    /**
+     * Holds the chosen client's id, or null; null hides the checkbox row, and an id that matches
+     * no client makes the dropdown fall back to the no-client entry.
+     */
+    public final T.X_2 selectedClientKey;
+    /**
+     * Text holders for the date, description and notes fields; each field writes back through its
+     * own StateSetter.
+     */
+    public final T.X_2 dateText;
+    public final T.X_2 descriptionText;
+    public final T.X_2 notesText;
+    public final T.X_2 extraOption;
+    /**
+     * Boolean holder behind the checkbox, read only while a client key is set.
+     */
+    public final T.X_2 clientFlag;
+    /**
+     * Only checked for null; null flags the net price field as invalid, while the text itself
+     * stays in netPriceText.
+     */
+    public final Long parsedNetPrice;
+    /**
+     * Text of the quantity field; it is shown and written back but not parsed here.
+     */
+    public final T.X_2 quantityText;
+    public final T.X_2 netPriceText;
+    /**
+     * Same rule as parsedNetPrice, applied to the gross price field.
+     */
+    public final Long parsedGrossPrice;
+    public final T.X_2 grossPriceText;
+    /**
+     * Holds the tax rate as read by h(); that value is looked up in the fixed list 0, 8, 23, and
+     * the holder is also handed to the tax setter and the totals content.
+     */
+    public final T.b0_2 taxRate;
+    /**
+     * Handed to the add-line action and to every line's click action, so all of them share one
+     * holder.
+     */
+    public final T.X_2 editingLine;
+    /**
+     * Passed, together with taxRate, to the TotalsContent shown in the totals card.
+     */
+    public final Totals totals;
+    /**
+     * noteText and noteDate are both handed to a single NoteSetter, so one note callback covers
+     * both holders.
+     */
+    public final T.X_2 noteText;
+    public final T.X_2 noteDate;
+    /**
+     * Handed only to the delete action, which exists only while order is not null.
+     */
+    public final T.X_2 deleteDialogVisible;
+
+    /**
+     * Stores every argument as given, with no checks, so the holders and lists are shared with
+     * whoever built this object.
+     */
+    public InvoiceScreen(Order order, C3.a_2 close, boolean enabled, Context context, Order order2, ServiceViewModel vm,
+            ProtocolTexts protocolTexts, d0.q_2 item, T.X_2 devices, ArrayList clients, LocalDate localDate, String name,
+            C3.a_2 onSaved, T.X_2 selectedDeviceId, T.X_2 selectedClientKey, T.X_2 dateText, T.X_2 descriptionText,
+            T.X_2 notesText, T.X_2 extraOption, T.X_2 clientFlag, Long parsedNetPrice, T.X_2 quantityText,
+            T.X_2 netPriceText, Long parsedGrossPrice, T.X_2 grossPriceText, T.b0_2 taxRate, T.X_2 editingLine,
+            Totals totals, T.X_2 noteText, T.X_2 noteDate, T.X_2 deleteDialogVisible) {
+        this.order = order;
+        this.close = close;
+        this.enabled = enabled;
+        this.context = context;
+        this.order2 = order2;
+        this.vm = vm;
+        this.protocolTexts = protocolTexts;
+        this.item = item;
+        this.devices = devices;
+        this.clients = clients;
+        this.localDate = localDate;
+        this.name = name;
+        this.onSaved = onSaved;
+        this.selectedDeviceId = selectedDeviceId;
+        this.selectedClientKey = selectedClientKey;
+        this.dateText = dateText;
+        this.descriptionText = descriptionText;
+        this.notesText = notesText;
+        this.extraOption = extraOption;
+        this.clientFlag = clientFlag;
+        this.parsedNetPrice = parsedNetPrice;
+        this.quantityText = quantityText;
+        this.netPriceText = netPriceText;
+        this.parsedGrossPrice = parsedGrossPrice;
+        this.grossPriceText = grossPriceText;
+        this.taxRate = taxRate;
+        this.editingLine = editingLine;
+        this.totals = totals;
+        this.noteText = noteText;
+        this.noteDate = noteDate;
+        this.deleteDialogVisible = deleteDialogVisible;
+    }
+
+    /**
+     * Draws the form once per call, nesting containers in a fixed order: the outer column and the
+     * top bar, then a padded inner column holding every input, the line list, totals and buttons.
+     * Each composer.U call is matched by a later composer.p(false) or composer.s(), and each
+     * container opened with composer.Y is matched by a later composer.p(true) or composer.r().
+     * Moving or dropping one of these calls breaks the pairing for everything after it. Both paths
+     * return q3.p_2.a.
+     */
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        // The form is drawn unless the low two bits of changedArg equal 2 and composer.B() returns
+        // true; then only composer.P() runs. Example: changedArg 6 (6 & 3 = 2) with B() true takes
+        // the else path, while changedArg 4 (4 & 3 = 0) draws even when B() is true.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+            f0.n_2 modifier = f0.n_2.a;
+            z.f_2 top = z.m_2.c;
+            f0.g_2 start = f0.b_2.y;
+            z.u_2 columnPolicy = z.t_2.a(top, start, composer, 0);
+            // The key is read before the node is opened and compared at the hash step below; the
+            // same four steps of measure policy, locals, hash and modifier follow every container
+            // opened in this method.
+            int hash = composer.P;
+            T.h0_2 locals = composer.m();
+            f0.q_2 materialized = f0.a_2.d(composer, modifier);
+            D0.k_2.a_3.getClass();
+            D0.i_2 nodeConstructor = D0.j.b;
+            composer.Y();
+            // The branch on composer.O chooses between passing the constructor to l and calling
+            // h0; every container below repeats this branch before its four setter steps.
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.h0();
+            }
+            D0.h_2 setMeasurePolicy = D0.j.f;
+            T.d_2.T(setMeasurePolicy, composer, columnPolicy);
+            D0.h_2 setLocals = D0.j.e;
+            T.d_2.T(setLocals, composer, locals);
+            D0.h_2 setHash = D0.j.g;
+            // The hash setter runs only when composer.O is true or the stored value differs from
+            // hash, so an unchanged key skips that call.
+            if (composer.O || !D3.j.a(composer.K(), hash)) {
+                b1_2.o(hash, composer, hash, setHash);
+            }
+            D0.h_2 setModifier = D0.j.d;
+            T.d_2.T(setModifier, composer, materialized);
+            Order order = this.order;
+            // Chooses between two string resources based only on whether order is null.
+            String title = d4.d_2.M(order == null ? 2131624233 : 2131624341, composer);
+            Order order2 = this.order2;
+            ProtocolTexts protocolTexts = this.protocolTexts;
+            boolean enabled = this.enabled;
+            Context context = this.context;
+            ServiceViewModel vm = this.vm;
+            d0.q_2 item = this.item;
+            // The top bar's action content captures context, item, vm, protocolTexts, order2 and
+            // enabled, and is passed to b0.f_2.b with a fixed numeric key.
+            b0.a_2 actions = b0.f_2.b(1767055037, new TopBarActions(context, item, vm, protocolTexts, order2, enabled),
+                    composer);
+            C3.a_2 close;
+            // close is copied into a local here because the save action's change check further
+            // down reads it.
+            TopBar.show(title, close = this.close, actions, composer, 384, 0);
+            f0.q_2 formModifier = androidx.compose.foundation.layout.a_2.h(q3.m_2.g(modifier, q3.m_2.e(composer)), 16);
+            // The inner column uses spacing 10 and the same start alignment as the outer column.
+            z.u_2 formPolicy = z.t_2.a(z.m_2.g(10), start, composer, 6);
+            int formHash = composer.P;
+            T.h0_2 formLocals = composer.m();
+            f0.q_2 formMaterialized = f0.a_2.d(composer, formModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.h0();
+            }
+            T.d_2.T(setMeasurePolicy, composer, formPolicy);
+            T.d_2.T(setLocals, composer, formLocals);
+            if (composer.O || !D3.j.a(composer.K(), formHash)) {
+                b1_2.o(formHash, composer, formHash, setHash);
+            }
+            T.d_2.T(setModifier, composer, formMaterialized);
+            String deviceLabel = d4.d_2.M(2131624252, composer);
+            T.X_2 devices = this.devices;
+            // Names are collected in list order, so a dropdown position always refers to the
+            // device at the same position.
+            Iterable deviceList = (List) devices.getValue();
+            int deviceCount = r3.o_2.v(deviceList);
+            ArrayList deviceNames = new ArrayList<>(deviceCount);
+            for (Device device : (Iterable<Device>) deviceList) {
+                deviceNames.add(device.name);
+            }
+            // Walks the list again and stops at the first device whose id equals the selected id;
+            // deviceIndex ends as that position, or -1 when nothing matches. Example: ids a, b, c
+            // with selected id b give 1; selected id z gives -1.
+            Iterator deviceIterator = ((List) devices.getValue()).iterator();
+            int deviceIndex = 0;
+            T.X_2 selectedDeviceId;
+            int clientIndex;
+            while (true) {
+                boolean hasNext = deviceIterator.hasNext();
+                selectedDeviceId = this.selectedDeviceId;
+                // Resetting clientIndex to -1 on each pass leaves it at -1 when the client search
+                // below finds no match.
+                clientIndex = -1;
+                if (!hasNext) {
+                    deviceIndex = -1;
+                    break;
+                }
+                if (D3.j.a(((Device) deviceIterator.next()).id, (String) selectedDeviceId.getValue())) {
+                    break;
+                }
+                deviceIndex++;
+            }
+            // A missing match becomes 0, so the first device is shown as selected even though
+            // selectedDeviceId still holds the unmatched id.
+            int selectedDevice = deviceIndex < 0 ? 0 : deviceIndex;
+            composer.U(737884998);
+            // The handler is rebuilt when composer.f reports devices changed or the slot still
+            // holds the empty marker; otherwise the stored one is reused. It receives
+            // selectedClientKey as well as the device holders.
+            boolean devicesChanged = composer.f(devices);
+            Object deviceHandler = composer.K();
+            T.Q_2 empty = T.l_2.a;
+            T.X_2 selectedClientKey = this.selectedClientKey;
+            if (devicesChanged || deviceHandler == empty) {
+                deviceHandler = new DeviceSelectionHandler(devices, selectedDeviceId, selectedClientKey);
+                composer.e0(deviceHandler);
+            }
+            C3.c_2 onDeviceSelected = (C3.c_2) deviceHandler;
+            composer.p(false);
+            Dropdowns.labeledDropdown(deviceLabel, deviceNames, selectedDevice, onDeviceSelected, null, composer, 0);
+            // This single-entry list becomes option 0 of the client dropdown, ahead of the client
+            // names.
+            List noClientOption = p1.z0_2.h(d4.d_2.M(2131624100, composer));
+            ArrayList clients = this.clients;
+            int clientCount = r3.o_2.v(clients);
+            ArrayList clientNames = new ArrayList<>(clientCount);
+            Iterator clientIterator = clients.iterator();
+            while (clientIterator.hasNext()) {
+                // Each display name is built from firstName and lastName, keeping only parts for
+                // which L3.g_2.u0 returns false and passing those parts with a single-space
+                // separator to r3.m_2.G. Names stay in client order, so a client's position plus
+                // one is its dropdown entry.
+                String[] nameParts = new String[2];
+                Client client = (Client) clientIterator.next();
+                nameParts[0] = client.firstName;
+                nameParts[1] = client.lastName;
+                Iterable parts = r3.n_2.r(nameParts);
+                ArrayList nonBlankParts = new ArrayList<>();
+                for (Object part : parts) {
+                    if (!L3.g_2.u0((String) part)) {
+                        nonBlankParts.add(part);
+                    }
+                }
+                clientNames.add(r3.m_2.G(nonBlankParts, " ", null, null, null, 62));
+            }
+            ArrayList clientOptions = r3.m_2.K(noClientOption, clientNames);
+            String clientLabel = d4.d_2.M(2131624269, composer);
+            int index = 0;
+            // Finds the position of the client whose id equals the selected key. Example: clients
+            // x, y with key y give clientIndex 1 and selectedClient 2; an unknown key leaves -1
+            // and gives 0, the no-client entry.
+            for (Client client : (ArrayList<Client>) clients) {
+                if (D3.j.a(client.id, (String) selectedClientKey.getValue())) {
+                    clientIndex = index;
+                    break;
+                }
+                index++;
+            }
+            // Option 0 stands for "no client", so the list index is shifted by one.
+            int selectedClient = clientIndex + 1;
+            if (selectedClient < 0) {
+                selectedClient = 0;
+            }
+            composer.U(737895861);
+            // The clients list is checked with composer.h rather than composer.f; the handler is
+            // rebuilt only when that check reports a change or the slot holds the empty marker,
+            // and it receives the fixed argument 3.
+            boolean clientsChanged = composer.h(clients);
+            Object clientHandler = composer.K();
+            if (clientsChanged || clientHandler == empty) {
+                clientHandler = new ClientSelectionHandler(clients, 3, selectedClientKey);
+                composer.e0(clientHandler);
+            }
+            C3.c_2 onClientSelected = (C3.c_2) clientHandler;
+            composer.p(false);
+            Dropdowns.labeledDropdown(clientLabel, clientOptions, selectedClient, onClientSelected, null, composer, 0);
+            T.X_2 dateText = this.dateText;
+            String date = (String) dateText.getValue();
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            // Computed from localDate, not from the text shown, so the flag reflects the value
+            // supplied with this instance, not later edits of dateText.
+            boolean dateInvalid = this.localDate == null;
+            composer.U(737898737);
+            Object dateSetter = composer.K();
+            // A setter without a change check is built once and kept, so it keeps writing to the
+            // holder it was first given. The description, notes, flag, quantity, price, tax, note
+            // and delete setters below follow the same pattern.
+            if (dateSetter == empty) {
+                dateSetter = new StateSetter(dateText, 8);
+                composer.e0(dateSetter);
+            }
+            C3.c_2 onDateChange = (C3.c_2) dateSetter;
+            composer.p(false);
+            b0.a_2 dateLabel = InvoiceComposables.dateLabel;
+            // The same holder as selectedClientKey, typed as T.P0_2; it is read below to decide
+            // whether the checkbox row is drawn.
+            T.P0_2 clientKeyState = selectedClientKey;
+            b2_2.a(date, onDateChange, fillMaxWidth, false, false, null, dateLabel, null, null, null, null, null, null,
+                    dateInvalid, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0,
+                    8249272);
+            T.X_2 descriptionText = this.descriptionText;
+            String description = (String) descriptionText.getValue();
+            composer.U(737904242);
+            Object descriptionSetter = composer.K();
+            if (descriptionSetter == empty) {
+                descriptionSetter = new StateSetter(descriptionText, 2);
+                composer.e0(descriptionSetter);
+            }
+            C3.c_2 onDescriptionChange = (C3.c_2) descriptionSetter;
+            composer.p(false);
+            b2_2.a(description, onDescriptionChange, fillMaxWidth, false, false, null, InvoiceComposables.descriptionLabel,
+                    InvoiceComposables.descriptionPlaceholder, null, null, null, null, null, false, null, null, null,
+                    true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+            T.X_2 notesText = this.notesText;
+            String notes = (String) notesText.getValue();
+            composer.U(737910993);
+            Object notesSetter = composer.K();
+            if (notesSetter == empty) {
+                notesSetter = new StateSetter(notesText, 3);
+                composer.e0(notesSetter);
+            }
+            C3.c_2 onNotesChange = (C3.c_2) notesSetter;
+            composer.p(false);
+            b2_2.a(notes, onNotesChange, fillMaxWidth, false, false, null, InvoiceComposables.notesLabel, null, null,
+                    null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296,
+                    805306368, 0, 7864248);
+            T.X_2 extraOption = this.extraOption;
+            // The extra option content is built from extraOption and a fixed 0, inside a container
+            // given the full-width modifier.
+            H2_2.b(fillMaxWidth, 0.0F, b0.f_2.b(-497582865, new ExtraOptionContent(extraOption, 0), composer), composer,
+                    390);
+            composer.U(737927198);
+            String clientKey = (String) clientKeyState.getValue();
+            f0.h_2 centerVertically = f0.b_2.w;
+            // The checkbox row exists only while a client key is set. This conditional content
+            // sits inside the group opened just above and closed right after the if, so a null key
+            // drops the row and its setter slot together.
+            if (clientKey != null) {
+                z.T_2 flagRowPolicy = z.S_2.a(z.m_2.a, centerVertically, composer, 48);
+                int flagRowHash = composer.P;
+                T.h0_2 flagRowLocals = composer.m();
+                f0.q_2 flagRowMaterialized = f0.a_2.d(composer, modifier);
+                D0.k_2.a_3.getClass();
+                D0.i_2 flagRowConstructor = D0.j.b;
+                composer.Y();
+                if (composer.O) {
+                    composer.l(flagRowConstructor);
+                } else {
+                    composer.h0();
+                }
+                T.d_2.T(D0.j.f, composer, flagRowPolicy);
+                T.d_2.T(D0.j.e, composer, flagRowLocals);
+                D0.h_2 flagRowSetHash = D0.j.g;
+                if (composer.O || !D3.j.a(composer.K(), flagRowHash)) {
+                    b1_2.o(flagRowHash, composer, flagRowHash, flagRowSetHash);
+                }
+                T.d_2.T(D0.j.d, composer, flagRowMaterialized);
+                T.X_2 clientFlag = this.clientFlag;
+                // The checkbox shows the current clientFlag value, and its setter writes back to
+                // the same holder.
+                boolean checked = (Boolean) clientFlag.getValue();
+                composer.U(1216788180);
+                Object flagSetter = composer.K();
+                if (flagSetter == empty) {
+                    flagSetter = new StateSetter(clientFlag, 4);
+                    composer.e0(flagSetter);
+                }
+                C3.c_2 onCheckedChange = (C3.c_2) flagSetter;
+                composer.p(false);
+                Q.P_2.a(checked, onCheckedChange, null, false, null, null, composer, 48);
+                q3_2.b(d4.d_2.M(2131624324, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, composer, 0, 0, 131070);
+                composer.p(true);
+            }
+            composer.p(false);
+            // A section header comes first, then the price row with spacing 8 between its fields.
+            Section.header(d4.d_2.M(2131624296, composer), composer, 0);
+            float spacing = 8;
+            z.T_2 priceRowPolicy = z.S_2.a(z.m_2.g(spacing), f0.b_2.v, composer, 6);
+            int priceRowHash = composer.P;
+            T.h0_2 priceRowLocals = composer.m();
+            f0.q_2 priceRowMaterialized = f0.a_2.d(composer, modifier);
+            D0.k_2.a_3.getClass();
+            D0.i_2 priceRowConstructor = D0.j.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(priceRowConstructor);
+            } else {
+                composer.h0();
+            }
+            T.d_2.T(D0.j.f, composer, priceRowPolicy);
+            T.d_2.T(D0.j.e, composer, priceRowLocals);
+            D0.h_2 priceRowSetHash = D0.j.g;
+            if (composer.O || !D3.j.a(composer.K(), priceRowHash)) {
+                b1_2.o(priceRowHash, composer, priceRowHash, priceRowSetHash);
+            }
+            T.d_2.T(D0.j.d, composer, priceRowMaterialized);
+            z.V_2 rowScope = z.V_2.a;
+            T.X_2 quantityText = this.quantityText;
+            String quantity = (String) quantityText.getValue();
+            f0.q_2 quantityModifier = rowScope.a(modifier, true);
+            // The quantity field gets G.Y_2 built from 3 and 123, while both price fields get one
+            // built from 9 and 123.
+            G.Y_2 numberKeyboard = new G.Y_2(3, 123);
+            composer.U(1216796150);
+            Object quantitySetter = composer.K();
+            if (quantitySetter == empty) {
+                quantitySetter = new StateSetter(quantityText, 5);
+                composer.e0(quantitySetter);
+            }
+            C3.c_2 onQuantityChange = (C3.c_2) quantitySetter;
+            composer.p(false);
+            b2_2.a(quantity, onQuantityChange, quantityModifier, false, false, null, InvoiceComposables.quantityLabel,
+                    null, null, null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, null,
+                    null, composer, 1572912, 12779520, 0, 8224696);
+            T.X_2 netPriceText = this.netPriceText;
+            String netPrice = (String) netPriceText.getValue();
+            f0.q_2 netPriceModifier = rowScope.a(modifier, true);
+            // parsedNetPrice is a final field, so within this instance the flag does not follow
+            // edits of netPriceText; only a new InvoiceScreen with a new parsed value changes it.
+            boolean netPriceInvalid = parsedNetPrice == null;
+            G.Y_2 decimalKeyboard = new G.Y_2(9, 123);
+            composer.U(1216804530);
+            Object netPriceSetter = composer.K();
+            if (netPriceSetter == empty) {
+                netPriceSetter = new StateSetter(netPriceText, 6);
+                composer.e0(netPriceSetter);
+            }
+            C3.c_2 onNetPriceChange = (C3.c_2) netPriceSetter;
+            composer.p(false);
+            b2_2.a(netPrice, onNetPriceChange, netPriceModifier, false, false, null, InvoiceComposables.netPriceLabel,
+                    null, null, null, null, null, null, netPriceInvalid, null, decimalKeyboard, null, true, 0, 0, null,
+                    null, null, composer, 1572912, 12779520, 0, 8216504);
+            // Closes the quantity and net price row; the gross price field and the tax dropdown go
+            // into a second row aligned with centerVertically.
+            composer.p(true);
+            z.T_2 grossRowPolicy = z.S_2.a(z.m_2.g(spacing), centerVertically, composer, 54);
+            int grossRowHash = composer.P;
+            // From here on the same container steps use method calls, namely composer.x(),
+            // composer.A(), D0.j.a() through D0.j.e() and T.d_2.F, in place of the fields used
+            // above; the order of the steps is unchanged.
+            T.h0_2 grossRowLocals = composer.x();
+            f0.q_2 grossRowMaterialized = f0.a_2.d(composer, modifier);
+            D0.i_2 grossRowConstructor = D0.j.a();
+            composer.Y();
+            if (composer.A()) {
+                composer.l(grossRowConstructor);
+            } else {
+                composer.h0();
+            }
+            T.d_2.T(D0.j.c(), composer, grossRowPolicy);
+            T.d_2.T(D0.j.e(), composer, grossRowLocals);
+            D0.h_2 grossRowSetHash = D0.j.b();
+            if (composer.A() || !D3.j.a(composer.K(), grossRowHash)) {
+                b1_2.o(grossRowHash, composer, grossRowHash, grossRowSetHash);
+            }
+            T.d_2.T(D0.j.d(), composer, grossRowMaterialized);
+            T.X_2 grossPriceText = this.grossPriceText;
+            String grossPrice = (String) grossPriceText.getValue();
+            f0.q_2 grossPriceModifier = z.U_2.b(rowScope, modifier);
+            // Same rule as the net price flag, applied to parsedGrossPrice.
+            boolean grossPriceInvalid = parsedGrossPrice == null;
+            G.Y_2 grossKeyboard = new G.Y_2(9, 123);
+            composer.U(1216817010);
+            Object grossPriceSetter = composer.K();
+            if (grossPriceSetter == empty) {
+                grossPriceSetter = new StateSetter(grossPriceText, 7);
+                composer.e0(grossPriceSetter);
+            }
+            C3.c_2 onGrossPriceChange = (C3.c_2) grossPriceSetter;
+            composer.s();
+            b2_2.a(grossPrice, onGrossPriceChange, grossPriceModifier, false, false, null,
+                    InvoiceComposables.grossPriceLabel, null, null, null, null, null, null, grossPriceInvalid, null,
+                    grossKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8216504);
+            f0.q_2 taxBoxModifier = z.U_2.b(rowScope, modifier);
+            f0.i_2 topStart = f0.b_2.m;
+            B0.G_2 taxBoxPolicy = z.q_2.e(topStart, false);
+            int taxBoxHash = T.d_2.F(composer);
+            T.h0_2 taxBoxLocals = composer.x();
+            f0.q_2 taxBoxMaterialized = f0.a_2.d(composer, taxBoxModifier);
+            D0.i_2 taxBoxConstructor = D0.j.a();
+            composer.Y();
+            if (composer.A()) {
+                composer.l(taxBoxConstructor);
+            } else {
+                composer.h0();
+            }
+            T.d_2.T(D0.j.c(), composer, taxBoxPolicy);
+            T.d_2.T(D0.j.e(), composer, taxBoxLocals);
+            D0.h_2 taxBoxSetHash = D0.j.b();
+            if (composer.A() || !D3.j.a(composer.K(), taxBoxHash)) {
+                b1_2.o(taxBoxHash, composer, taxBoxHash, taxBoxSetHash);
+            }
+            T.d_2.T(D0.j.d(), composer, taxBoxMaterialized);
+            String taxLabel = d4.d_2.M(2131624270, composer);
+            // Labels and rates are parallel lists: position i of one must match position i of the
+            // other, because the rate's position picks the label shown.
+            List taxOptions = r3.n_2.r(new String[]{"0 %", "8 %", "23 %"});
+            List taxRates = r3.n_2.r(new Integer[]{0, 8, 23});
+            T.b0_2 taxRate = this.taxRate;
+            // Looks up the current rate. A rate outside the list, say 5, gives -1 and falls back
+            // to 0 so "0 %" is shown, while 23 gives 2.
+            int taxIndex = taxRates.indexOf(taxRate.h());
+            if (taxIndex < 0) {
+                taxIndex = 0;
+            }
+            composer.U(1623006080);
+            Object taxSetter = composer.K();
+            if (taxSetter == empty) {
+                // Built once with 2 and the taxRate holder.
+                taxSetter = new TaxRateSetter(2, taxRate);
+                composer.e0(taxSetter);
+            }
+            C3.c_2 onTaxSelected = (C3.c_2) taxSetter;
+            composer.s();
+            Dropdowns.labeledDropdown(taxLabel, taxOptions, taxIndex, onTaxSelected, null, composer, 3120);
+            // The first call closes the tax box, the second the gross price row.
+            composer.r();
+            composer.r();
+            z.T_2 headerRowPolicy = z.S_2.a(z.m_2.a, centerVertically, composer, 48);
+            int headerRowHash = T.d_2.F(composer);
+            T.h0_2 headerRowLocals = composer.x();
+            f0.q_2 headerRowMaterialized = f0.a_2.d(composer, modifier);
+            D0.i_2 headerRowConstructor = D0.j.a();
+            composer.Y();
+            if (composer.A()) {
+                composer.l(headerRowConstructor);
+            } else {
+                composer.h0();
+            }
+            T.d_2.T(D0.j.c(), composer, headerRowPolicy);
+            T.d_2.T(D0.j.e(), composer, headerRowLocals);
+            D0.h_2 headerRowSetHash = D0.j.b();
+            if (composer.A() || !D3.j.a(composer.K(), headerRowHash)) {
+                b1_2.o(headerRowHash, composer, headerRowHash, headerRowSetHash);
+            }
+            T.d_2.T(D0.j.d(), composer, headerRowMaterialized);
+            f0.q_2 headerBoxModifier = z.U_2.b(rowScope, modifier);
+            B0.G_2 headerBoxPolicy = z.q_2.e(topStart, false);
+            int headerBoxHash = T.d_2.F(composer);
+            T.h0_2 headerBoxLocals = composer.x();
+            f0.q_2 headerBoxMaterialized = f0.a_2.d(composer, headerBoxModifier);
+            D0.i_2 headerBoxConstructor = D0.j.a();
+            composer.Y();
+            if (composer.A()) {
+                composer.l(headerBoxConstructor);
+            } else {
+                composer.h0();
+            }
+            T.d_2.T(D0.j.c(), composer, headerBoxPolicy);
+            T.d_2.T(D0.j.e(), composer, headerBoxLocals);
+            D0.h_2 headerBoxSetHash = D0.j.b();
+            if (composer.A() || !D3.j.a(composer.K(), headerBoxHash)) {
+                b1_2.o(headerBoxHash, composer, headerBoxHash, headerBoxSetHash);
+            }
+            T.d_2.T(D0.j.d(), composer, headerBoxMaterialized);
+            // The section header sits in a box inside the header row, and the add-line button
+            // follows it in the same row.
+            Section.header(d4.d_2.M(2131624220, composer), composer, 0);
+            composer.r();
+            composer.U(1216836217);
+            // The add action is rebuilt when order2 is reported changed; it receives order2, 8 and
+            // editingLine.
+            boolean orderChanged = composer.f(order2);
+            Object addLineAction = composer.K();
+            T.X_2 editingLine = this.editingLine;
+            if (orderChanged || addLineAction == empty) {
+                addLineAction = new LineAction(order2, 8, editingLine);
+                composer.e0(addLineAction);
+            }
+            C3.a_2 onAddLine = (C3.a_2) addLineAction;
+            composer.s();
+            p2_2.k(onAddLine, null, false, null, null, null, null, null, null, InvoiceComposables.addLineButtonContent,
+                    composer, 805306368, 510);
+            composer.r();
+            composer.U(737983377);
+            // Each OrderLine gets a clickable row holding its name and details, its amount and a
+            // remove button. The loop sits inside the group opened just above and closed by
+            // composer.s() after the loop ends.
+            Iterator lineIterator = item.iterator();
+            while (true) {
+                D0.q_2 lines = (D0.q_2) lineIterator;
+                if (!lines.hasNext()) {
+                    break;
+                }
+                OrderLine line = (OrderLine) lines.next();
+                f0.q_2 lineModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                composer.U(1216843346);
+                // The row's click action is keyed on the line itself: it is rebuilt when that line
+                // is reported changed and receives the line, 9 and editingLine.
+                boolean lineChanged = composer.f(line);
+                Object editLineAction = composer.K();
+                if (lineChanged || editLineAction == empty) {
+                    editLineAction = new LineAction(line, 9, editingLine);
+                    composer.e0(editLineAction);
+                }
+                C3.a_2 onLineClick = (C3.a_2) editLineAction;
+                composer.s();
+                f0.q_2 clickableLine = androidx.compose.foundation.a_2.d(lineModifier, false, null, onLineClick, 7);
+                z.T_2 lineRowPolicy = z.S_2.a(z.m_2.a, centerVertically, composer, 48);
+                int lineRowHash = T.d_2.F(composer);
+                T.h0_2 lineRowLocals = composer.x();
+                f0.q_2 lineRowMaterialized = f0.a_2.d(composer, clickableLine);
+                D0.k_2.a_3.getClass();
+                D0.i_2 lineRowConstructor = D0.j.a();
+                composer.Y();
+                if (composer.A()) {
+                    composer.l(lineRowConstructor);
+                } else {
+                    composer.h0();
+                }
+                T.d_2.T(D0.j.c(), composer, lineRowPolicy);
+                T.d_2.T(D0.j.e(), composer, lineRowLocals);
+                D0.h_2 lineRowSetHash = D0.j.b();
+                if (composer.A() || !D3.j.a(composer.K(), lineRowHash)) {
+                    b1_2.o(lineRowHash, composer, lineRowHash, lineRowSetHash);
+                }
+                T.d_2.T(D0.j.d(), composer, lineRowMaterialized);
+                f0.q_2 lineTextModifier = z.U_2.b(rowScope, modifier);
+                z.u_2 lineColumnPolicy = z.t_2.a(z.m_2.c, start, composer, 0);
+                int lineColumnHash = T.d_2.F(composer);
+                T.h0_2 lineColumnLocals = composer.x();
+                f0.q_2 lineColumnMaterialized = f0.a_2.d(composer, lineTextModifier);
+                D0.i_2 lineColumnConstructor = D0.j.a();
+                composer.Y();
+                if (composer.A()) {
+                    composer.l(lineColumnConstructor);
+                } else {
+                    composer.h0();
+                }
+                T.d_2.T(D0.j.c(), composer, lineColumnPolicy);
+                T.d_2.T(D0.j.e(), composer, lineColumnLocals);
+                D0.h_2 lineColumnSetHash = D0.j.b();
+                if (composer.A() || !D3.j.a(composer.K(), lineColumnHash)) {
+                    b1_2.o(lineColumnHash, composer, lineColumnHash, lineColumnSetHash);
+                }
+                T.d_2.T(D0.j.d(), composer, lineColumnMaterialized);
+                q3_2.b(line.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070);
+                double lineQuantity = line.quantity;
+                // The quantity becomes text through String.valueOf, so 2.0 gives "2.0" and 2.5
+                // gives "2.5"; that text and ".0" are then passed to L3.g_2.z0.
+                String quantityString = L3.g_2.z0(String.valueOf(lineQuantity), ".0");
+                String unit = line.unit;
+                long price = line.price;
+                // The details read the quantity text, a space, the unit, " × " and the formatted
+                // unit price, so with unit h the pattern is "<quantity> h × <price>".
+                String details = quantityString + " " + unit + " \u00d7 " + Amounts.format(price);
+                // The details line takes its text style and colour from composer.k lookups instead
+                // of the defaults the name line uses.
+                M0.I_2 detailsStyle = ((t3_2) composer.k(u3_2.a)).l;
+                q3_2.b(details, null, ((Q.g0_2) composer.k(Q.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
+                // Closes the name and details column; the amount and the remove button follow in
+                // the row.
+                composer.r();
+                // The amount is quantity times price computed as a double, e.g. 2.5 × 1200 =
+                // 3000.0, and it goes through F3.a_2.W before Amounts.format.
+                q3_2.b(Amounts.format(F3.a_2.W(lineQuantity * price)), null, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                composer.U(1623034163);
+                boolean lineChangedForRemove = composer.f(line);
+                Object removeLineAction = composer.K();
+                if (lineChangedForRemove || removeLineAction == empty) {
+                    // The remove action is keyed on the line as well and captures item, 10 and the
+                    // line.
+                    removeLineAction = new LineAction(item, 10, line);
+                    composer.e0(removeLineAction);
+                }
+                C3.a_2 onRemoveLine = (C3.a_2) removeLineAction;
+                composer.s();
+                p2_2.g(onRemoveLine, null, false, null, null, InvoiceComposables.removeLineIcon, composer, 196608, 30);
+                // Closes this line's row before the next line is drawn.
+                composer.r();
+            }
+            composer.s();
+            f0.q_2 totalsModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+            Totals totals = this.totals;
+            // The totals card's content is TotalsContent built from totals, 2 and taxRate, passed
+            // to b0.f_2.b with a fixed numeric key.
+            p2_2.d(totalsModifier, null, null, null,
+                    b0.f_2.b(1494905929, new TotalsContent(totals, 2, taxRate), composer), composer, 24582);
+            T.X_2 noteText = this.noteText;
+            String note = (String) noteText.getValue();
+            T.X_2 noteDate = this.noteDate;
+            Long noteDateValue = (Long) noteDate.getValue();
+            composer.U(738030803);
+            Object noteSetter = composer.K();
+            if (noteSetter == empty) {
+                // One NoteSetter captures both noteText and noteDate; it is typed as C3.e_2, the
+                // two-argument callback type this class itself implements.
+                noteSetter = new NoteSetter(noteText, noteDate);
+                composer.e0(noteSetter);
+            }
+            C3.e_2 onNoteChange = (C3.e_2) noteSetter;
+            composer.s();
+            NoteInput.show(name, note, noteDateValue, onNoteChange, composer, 3078);
+            composer.U(738033175);
+            // The bitwise | makes every check run on each pass instead of stopping at the first
+            // reported change. The save action is rebuilt only when vm, order2, close, order or
+            // onSaved is reported changed.
+            boolean saveInputsChanged = composer.h(vm) | composer.f(order2) | composer.f(close) | composer.f(order);
+            C3.a_2 onSaved = this.onSaved;
+            boolean saveChanged = saveInputsChanged | composer.f(onSaved);
+            Object saveAction = composer.K();
+            if (saveChanged || saveAction == empty) {
+                saveAction = new SaveOrderAction(vm, order2, item, close, order, onSaved);
+                composer.e0(saveAction);
+            }
+            C3.a_2 onSave = (C3.a_2) saveAction;
+            composer.s();
+            // Save and export both take enabled in the third argument position.
+            p2_2.b(onSave, androidx.compose.foundation.layout.c_2.d(modifier), enabled, null, null, null, null, null,
+                    null, InvoiceComposables.saveButtonContent, composer, 805306416, 504);
+            composer.U(738042129);
+            // Export has its own checks, on context, order2, vm and protocolTexts; the rebuilt
+            // action also receives item.
+            boolean exportChanged = composer.h(context) | composer.f(order2) | composer.h(vm)
+                    | composer.f(protocolTexts);
+            Object exportAction = composer.K();
+            if (exportChanged || exportAction == empty) {
+                exportAction = new ExportOrderAction(context, order2, vm, item, protocolTexts);
+                composer.e0(exportAction);
+            }
+            C3.a_2 onExport = (C3.a_2) exportAction;
+            composer.s();
+            p2_2.h(onExport, androidx.compose.foundation.layout.c_2.d(modifier), enabled, null, null, null, null, null,
+                    null, InvoiceComposables.exportButtonContent, composer, 805306416, 504);
+            composer.U(738051891);
+            // Only an existing order can be deleted.
+            if (order != null) {
+                composer.U(738052786);
+                Object deleteAction = composer.K();
+                // Built once and kept; it receives deleteDialogVisible and 27, and it is only
+                // reached while order is not null.
+                if (deleteAction == empty) {
+                    T.X_2 deleteDialogVisible = this.deleteDialogVisible;
+                    deleteAction = new StateAction(deleteDialogVisible, 27);
+                    composer.e0(deleteAction);
+                }
+                C3.a_2 onDelete = (C3.a_2) deleteAction;
+                composer.s();
+                p2_2.h(onDelete, androidx.compose.foundation.layout.c_2.d(modifier), false, null, null, null, null,
+                        null, null, InvoiceComposables.deleteButtonContent, composer, 805306422, 508);
+            }
+            // Closes the delete group, then the inner form column and then the outer column opened
+            // at the start.
+            composer.s();
+            composer.r();
+            composer.r();
+        } else {
+            // Skip path: nothing is drawn and no setter or action object is built.
+            composer.P();
+        }
+        return q3.p_2.a;
+    }
+}

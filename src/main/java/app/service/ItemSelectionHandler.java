@@ -1,0 +1,32 @@
+/*
+ * Handles a pick from a client list by index. It reads the Client at that position from store,
+ * writes its clientId to selectedClientIdState, then clears clientSelectionState to null.
+ */
+package app.service;
+
+import java.util.List;
+
+public final class ItemSelectionHandler implements C3.c_2 {
+    public final T.X_2 store;
+    public final T.X_2 selectedClientIdState;
+    public final T.X_2 clientSelectionState;
+
+    public ItemSelectionHandler(T.X_2 store, T.X_2 selectedClientIdState, T.X_2 clientSelectionState) {
+        this.store = store;
+        this.selectedClientIdState = selectedClientIdState;
+        this.clientSelectionState = clientSelectionState;
+    }
+
+    @Override
+    public final Object e(Object p0) {
+        int index = (Integer) p0;
+        // Makes sure the form's file class is initialized
+        int initMarker = ProtocolFormKt.initMarker;
+        // index must lie within the list held by store, or get throws. Every element is cast to
+        // Client.
+        String clientId = ((Client) ((List) store.getValue()).get(index)).clientId;
+        selectedClientIdState.setValue(clientId);
+        this.clientSelectionState.setValue(null);
+        return q3.p_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Handles a reorder event by turning its c field into a new l0.c_2 entry, combining it with the
+ * list held in listState through r3.m_2.J, and writing the result back through setValue.
+ */
+package app.service;
+
+import C3.Function2;
+
+import q3.Unit;
+
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+public final class ListUpdater implements Function2 {
+    public final T.X_2 listState;
+
+    public ListUpdater(T.X_2 listState) {
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object invoke(Object reorderEvent, Object listEntry) {
+        x0.q_2 event = (x0.q_2) reorderEvent;
+        l0.c_2 entry = (l0.c_2) listEntry;
+        DateTimeFormatter dateTimeFormatter = OrderScreensKt.dateFormat;
+        T.X_2 mutableState = this.listState;
+        // Adds the event's position to the current list.
+        mutableState.setValue(r3.m_2.J(new l0.c_2(event.c), (List) mutableState.getValue()));
+        return Unit.INSTANCE;
+    }
+}

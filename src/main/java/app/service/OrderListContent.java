@@ -1,0 +1,220 @@
+/*
+ * Renders one row of an indexed list, with the form chosen by registerInvocation. Variants 0, 1
+ * and the default read Order items and draw ClientScreens.OrderRow with an OrderClickAction
+ * carrying the matching tag. Variant 2 reads Device items from the same list field and draws a
+ * full-width card around DeviceCardContent, using a due date and a due status. Every variant
+ * follows the same order: compute dirty bits, run only composer.P() or else get the click action
+ * between paired composer.U and composer.p(false) calls, then emit the row.
+ */
+package app.service;
+
+import Q.p2_2;
+import app.devices.DeviceCardContent;
+import app.schedule.DueDateRules;
+import app.schedule.DueStatus;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Objects;
+
+public final class OrderListContent extends D3.k_2 implements C3.g_2 {
+    public final int registerInvocation;
+    /**
+     * Raw ArrayList whose elements are Order in every variant except 2, where they are Device, so
+     * the cast in f depends on registerInvocation matching the list content.
+     */
+    public final ArrayList orders;
+    public final ServiceViewModel viewModel;
+    public final C3.c_2 callback;
+
+    /**
+     * registerInvocation fixes the branch of f for the life of this object, and values other than
+     * 0, 1 and 2 take the default branch.
+     */
+    public OrderListContent(ArrayList orders, ServiceViewModel viewModel, C3.c_2 callback, int registerInvocation)
+    {
+        this.registerInvocation = registerInvocation;
+        this.orders = orders;
+        this.viewModel = viewModel;
+        this.callback = callback;
+
+        super(4);
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        switch (this.registerInvocation) {
+            case 0:
+                {
+                    A.c_2 scope = (A.c_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    T.p_2 composer = (T.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    // If changed has neither bit 2 nor bit 4 set, dirty gains 4 or 2 depending on
+                    // composer.f(scope).
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.f(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    // Only composer.P() runs if the masked value is 146 (bits 128, 16 and 2 set,
+                    // bit 1 clear) and composer.B() is true. Worked: with changed 0, dirty can
+                    // reach only 2|4|16|32, which masks to at most 18, so a first call always
+                    // draws the row.
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146
+                            && composer.B()) {
+                        composer.P();
+                    } else {
+                        // index must lie inside orders, or ArrayList.get throws
+                        // IndexOutOfBoundsException.
+                        Order order = (Order) this.orders.get(index);
+                        composer.U(-1423355683);
+                        composer.U(1616653968);
+                        C3.c_2 callback = this.callback;
+                        // Both checks run because | does not short-circuit. If either is true, or
+                        // K returned T.l_2.a, a new OrderClickAction is built and passed to e0;
+                        // otherwise K's object is used.
+                        boolean invalid = composer.f(callback) | composer.f(order);
+                        Object action = composer.K();
+                        if (invalid || action == T.l_2.a) {
+                            action = new OrderClickAction(callback, order, 0);
+                            composer.e0(action);
+                        }
+                        C3.a_2 onClick = (C3.a_2) action;
+                        // Each composer.U here is matched by a later composer.p(false), the inner
+                        // one before OrderRow and the outer one after it; keep them paired when
+                        // editing.
+                        composer.p(false);
+                        ClientScreens.OrderRow(this.viewModel, order, onClick, composer, 0);
+                        composer.p(false);
+                    }
+                    return q3.p_2.a;
+                }
+            case 1:
+                {
+                    A.c_2 scope = (A.c_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    T.p_2 composer = (T.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.f(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146
+                            && composer.B()) {
+                        composer.P();
+                    } else {
+                        // Same as variant 0 except for the composer.U keys and tag 1 on the
+                        // action.
+                        Order order = (Order) this.orders.get(index);
+                        composer.U(601992131);
+                        composer.U(-950411542);
+                        C3.c_2 callback = this.callback;
+                        boolean invalid = composer.f(callback) | composer.f(order);
+                        Object action = composer.K();
+                        if (invalid || action == T.l_2.a) {
+                            action = new OrderClickAction(callback, order, 1);
+                            composer.e0(action);
+                        }
+                        C3.a_2 onClick = (C3.a_2) action;
+                        composer.p(false);
+                        ClientScreens.OrderRow(this.viewModel, order, onClick, composer, 0);
+                        composer.p(false);
+                    }
+                    return q3.p_2.a;
+                }
+            case 2:
+                {
+                    A.c_2 scope = (A.c_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    T.p_2 composer = (T.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.f(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146
+                            && composer.B()) {
+                        composer.P();
+                    } else {
+                        // In this variant the list holds Device objects, and an Order here would
+                        // throw ClassCastException.
+                        Device device = (Device) this.orders.get(index);
+                        composer.U(366983696);
+                        ServiceViewModel viewModel = this.viewModel;
+                        // viewModel is checked before the due date is parsed and viewModel.limiter
+                        // after it; Objects.requireNonNull throws NullPointerException if either
+                        // is null.
+                        Objects.requireNonNull(viewModel);
+                        LocalDate dueDate = ServiceViewModel.parseDueDate(device);
+                        Objects.requireNonNull(viewModel.limiter);
+                        // The status is recomputed against LocalDate.now() on every draw, so it
+                        // can change from one day to the next while the device stays the same.
+                        DueStatus status = DueDateRules.status(dueDate, LocalDate.now());
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        composer.U(-680895303);
+                        C3.c_2 callback = this.callback;
+                        boolean invalid = composer.f(callback) | composer.f(device);
+                        Object action = composer.K();
+                        if (invalid || action == T.l_2.a) {
+                            // Tag 1 makes the click pass the whole device to callback rather than
+                            // its clientId.
+                            action = new DeviceClickAction(callback, device, 1);
+                            composer.e0(action);
+                        }
+                        C3.a_2 onClick = (C3.a_2) action;
+                        composer.p(false);
+                        // The click handler goes with fillWidth into
+                        // androidx.compose.foundation.a_2.d, and DeviceCardContent receives the
+                        // device, its due date, the status and the value 1.
+                        p2_2.i(androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7), null, null, null,
+                                null, b0.f_2.b(-805592610, new DeviceCardContent(device, dueDate, status, 1), composer),
+                                composer, 196608);
+                        composer.p(false);
+                    }
+                    return q3.p_2.a;
+                }
+            default:
+                {
+                    A.c_2 scope = (A.c_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    T.p_2 composer = (T.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.f(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146
+                            && composer.B()) {
+                        composer.P();
+                    } else {
+                        // The default branch mirrors variants 0 and 1, with tag 2 on the action.
+                        Order order = (Order) this.orders.get(index);
+                        composer.U(368397141);
+                        composer.U(-680852200);
+                        C3.c_2 callback = this.callback;
+                        boolean invalid = composer.f(callback) | composer.f(order);
+                        Object action = composer.K();
+                        if (invalid || action == T.l_2.a) {
+                            action = new OrderClickAction(callback, order, 2);
+                            composer.e0(action);
+                        }
+                        C3.a_2 onClick = (C3.a_2) action;
+                        composer.p(false);
+                        ClientScreens.OrderRow(this.viewModel, order, onClick, composer, 0);
+                        composer.p(false);
+                    }
+                    return q3.p_2.a;
+                }
+        }
+    }
+}

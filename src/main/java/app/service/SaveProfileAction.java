@@ -1,0 +1,103 @@
+/*
+ * Runs as a no-argument action that saves a device from the current contents of seven form states.
+ * It starts from the given Device, or from a new blank one when none is given. It overwrites the
+ * text, date and number fields in a single Device.copy, hands the save to a SaveDeviceJob started
+ * through M3.y_2.q, and then calls onDone.
+ */
+package app.service;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.UUID;
+
+import T.MutableState;
+import app.format.DateFormats;
+import q3.Unit;
+
+public final class SaveProfileAction implements C3.a_2 {
+    public final OrderViewModel viewModel;
+    public final Device device;
+    /**
+     * Used only when device is null, as the group value of the newly created device.
+     */
+    public final String groupKey;
+    /**
+     * A null number is saved as 0.
+     */
+    public final Integer number;
+    public final C3.a_2 onDone;
+    public final MutableState firstTextState;
+    public final MutableState secondTextState;
+    public final MutableState thirdTextState;
+    public final MutableState fourthTextState;
+    public final MutableState firstDateState;
+    public final MutableState secondDateState;
+    public final MutableState lastTextState;
+
+    public SaveProfileAction(OrderViewModel orderViewModel,
+                             Device device,
+                             String groupKey,
+                             Integer number,
+                             C3.a_2 callback,
+                             MutableState mutableState,
+                             MutableState mutableState2,
+                             MutableState mutableState3,
+                             MutableState mutableState4,
+                             MutableState mutableState5,
+                             MutableState mutableState6,
+                             MutableState mutableState7) {
+        this.viewModel = orderViewModel;
+        this.device = device;
+        this.groupKey = groupKey;
+        this.number = number;
+        this.onDone = callback;
+        this.firstTextState = mutableState;
+        this.secondTextState = mutableState2;
+        this.thirdTextState = mutableState3;
+        this.fourthTextState = mutableState4;
+        this.firstDateState = mutableState5;
+        this.secondDateState = mutableState6;
+        this.lastTextState = mutableState7;
+    }
+
+    @Override
+    public final Object a() {
+        Device source = this.device;
+        // With no existing device, the base gets a random UUID id, the group key, empty or null
+        // fields, 0 and the current time in milliseconds. The copy below then replaces the
+        // form-backed fields.
+        if (source == null) {
+            String id = UUID.randomUUID().toString();
+            long createdAt = System.currentTimeMillis();
+            source = new Device(id, this.groupKey, "", "", "", "", (String) null, 0, (String) null, "", createdAt);
+        }
+        int ignored = ClientScreens.NONE_INDEX;
+        // Each text state is passed through L3.g_2.G0 and converted back to a String before being
+        // copied; the last text state is handled the same way inline below.
+        String firstText = L3.g_2.G0((String) this.firstTextState.getValue()).toString();
+        String secondText = L3.g_2.G0((String) this.secondTextState.getValue()).toString();
+        String thirdText = L3.g_2.G0((String) this.thirdTextState.getValue()).toString();
+        String fourthText = L3.g_2.G0((String) this.fourthTextState.getValue()).toString();
+        DateTimeFormatter ignoredFormat = DateFormats.dateFormatter;
+        // A date that DateFormats.parseDate rejects is saved as null. A parsed date is saved in
+        // ISO form, so for example the 5th of March 2024 becomes "2024-03-05".
+        LocalDate firstDate = DateFormats.parseDate((String) this.firstDateState.getValue());
+        String firstDateText = firstDate != null ? firstDate.toString() : null;
+        Integer numberValue = this.number;
+        int resolvedNumber = numberValue != null ? numberValue.intValue() : 0;
+        LocalDate secondDate = DateFormats.parseDate((String) this.secondDateState.getValue());
+        // The argument order matters: four texts, the first date, the number, the second date and
+        // the last text. The trailing 0L and 1027 are passed unchanged.
+        Device updated = Device.copy(source, firstText, secondText, thirdText, fourthText, firstDateText, resolvedNumber,
+                secondDate != null ? secondDate.toString() : null,
+                L3.g_2.G0((String) this.lastTextState.getValue()).toString(), 0L, 1027);
+        OrderViewModel model = this.viewModel;
+        // The job is given the view model and the updated device and is handed to M3.y_2.q with
+        // the scope obtained from androidx.lifecycle.M.h(model).
+        M3.y_2.q(androidx.lifecycle.M.h(model), null, null, new SaveDeviceJob(model, updated, null), 3);
+        // onDone runs in the same call right after the save is handed off, not when the job
+        // finishes.
+        this.onDone.a();
+        return Unit.a;
+    }
+}

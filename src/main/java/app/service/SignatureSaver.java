@@ -1,0 +1,124 @@
+package app.service;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class SignatureSaver implements C3.g_2 {
+    public final Context context;
+    public final String jobId;
+    public final C3.e_2 saver;
+    public final T.X_2 savingState;
+    public final T.b0_2 counter;
+
+    public SignatureSaver(Context ctx, String jobId, C3.e_2 saver, T.X_2 savingState, T.b0_2 counter) {
+        this.context = ctx;
+        this.jobId = jobId;
+        this.saver = saver;
+        this.savingState = savingState;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object f(final Object nameArg, final Object strokesArg, final Object widthArg, final Object heightArg) {
+        try {
+            Long savedAt;
+            String name = (String) nameArg;
+            List strokes = (List) strokesArg;
+            float width = ((Float) widthArg).floatValue();
+            float height = ((Float) heightArg).floatValue();
+            D3.j.e(name, "imie");
+            D3.j.e(strokes, "kreski");
+            Context context = this.context;
+            D3.j.e(context, "ctx");
+            String jobId = this.jobId;
+            D3.j.e(jobId, "zlecenie");
+            ArrayList points = new ArrayList();
+            Iterator strokeIterator = strokes.iterator();
+            while (strokeIterator.hasNext()) {
+                r3.s_2.y(points, (List) strokeIterator.next());
+            }
+            Bitmap bitmap;
+            if (points.size() < 2 || width <= 0.0f || height <= 0.0f) {
+                bitmap = null;
+            } else {
+                bitmap = Bitmap.createBitmap(900, 300, Bitmap.Config.ARGB_8888);
+                D3.j.d(bitmap, "createBitmap(...)");
+                Canvas canvas = new Canvas(bitmap);
+                // Scale the drawing area into the bitmap, keeping its aspect ratio, and center it
+                float scale = Math.min(900.0f / width, 300.0f / height);
+                float offsetX = (900.0f - (width * scale)) / 2.0f;
+                float offsetY = (300.0f - (height * scale)) / 2.0f;
+                final Paint paint = new Paint();
+                paint.setColor(-15656921);
+                paint.setStrokeWidth(5.0f);
+                paint.setStyle(Paint.Style.STROKE);
+                paint.setStrokeCap(Paint.Cap.ROUND);
+                paint.setStrokeJoin(Paint.Join.ROUND);
+                paint.setAntiAlias(true);
+                ArrayList nonEmptyStrokes = new ArrayList();
+                for (Object stroke : strokes) {
+                    if (!((List) stroke).isEmpty()) {
+                        nonEmptyStrokes.add(stroke);
+                    }
+                }
+                Iterator nonEmptyIterator = nonEmptyStrokes.iterator();
+                while (nonEmptyIterator.hasNext()) {
+                    final List stroke = (List) nonEmptyIterator.next();
+                    Path path = new Path();
+                    path.moveTo((((Number) ((q3.i_2) stroke.get(0)).m).floatValue() * scale) + offsetX, (((Number) ((q3.i_2) stroke.get(0)).n).floatValue() * scale) + offsetY);
+                    // A single tap becomes a tiny line so it stays visible
+                    if (stroke.size() == 1) {
+                        path.lineTo((((Number) ((q3.i_2) stroke.get(0)).m).floatValue() * scale) + offsetX + 1.0f, (((Number) ((q3.i_2) stroke.get(0)).n).floatValue() * scale) + offsetY);
+                    }
+                    Iterator pointIterator = r3.m_2.A(1, stroke).iterator();
+                    while (pointIterator.hasNext()) {
+                        q3.i_2 point = (q3.i_2) pointIterator.next();
+                        path.lineTo((((Number) point.m).floatValue() * scale) + offsetX, (((Number) point.n).floatValue() * scale) + offsetY);
+                    }
+                    canvas.drawPath(path, paint);
+                }
+            }
+            if (bitmap == null) {
+                savedAt = null;
+            } else {
+                File file = SignatureFiles.signatureFile(context, jobId);
+                File parentFile = file.getParentFile();
+                if (parentFile != null) {
+                    parentFile.mkdirs();
+                }
+                FileOutputStream fileOutputStream = new FileOutputStream(file);
+                try {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                } catch (Throwable error) {
+                    b3.f_2.i(fileOutputStream, error);
+                    throw error;
+                }
+                b3.f_2.i(fileOutputStream, null);
+                savedAt = Long.valueOf(System.currentTimeMillis());
+            }
+            if (savedAt != null) {
+                this.saver.d(name, savedAt);
+            }
+            this.savingState.setValue(Boolean.FALSE);
+            T.b0_2 counter = this.counter;
+            counter.i(counter.h() + 1);
+            return q3.p_2.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Click handler that first sets loading to null and then starts a job through M3.y_2.q on scope.
+ * Kind 0 starts a PrimaryContextJob and any other kind a SecondaryContextJob, both given the same
+ * context and callback.
+ */
+package app.share;
+
+import android.content.Context;
+
+import app.config.Options;
+
+public final class ClearAndLaunch implements C3.a_2 {
+
+    public final int kind;
+
+    public final M3.w_2 scope;
+
+    public final C3.c_2 callback;
+
+    public final Context context;
+
+    public final T.X_2 loading;
+
+    public ClearAndLaunch(int kind, C3.c_2 callback, M3.w_2 scope, T.X_2 loading, Context context, Options options) {
+        this.kind = kind;
+        this.scope = scope;
+        this.loading = loading;
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // The reset happens before M3.y_2.q is called, so loading is already null when the
+                // job is handed over.
+                this.loading.setValue(null);
+                M3.y_2.q(this.scope, null, null, new PrimaryContextJob(null, this.context, this.callback, null), 3);
+                return q3.p_2.a;
+            default:
+                this.loading.setValue(null);
+                M3.y_2.q(this.scope, null, null, new SecondaryContextJob(null, this.context, this.callback, null), 3);
+                return q3.p_2.a;
+        }
+    }
+}
