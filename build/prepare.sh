@@ -8,6 +8,8 @@ for aar in "$target"/aars/*.aar; do
   [ -e "$aar" ] || continue
   unzip -p "$aar" classes.jar > "$target/tmp/classes.jar"
   unzip -o -q "$target/tmp/classes.jar" -d "$target/classes" -x 'META-INF/*'
+  # Kotlin finds an AAR's top-level functions (viewModelScope ...) only through its module file.
+  unzip -o -q "$target/tmp/classes.jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true
 done
 rm -f "$target/tmp/classes.jar"
 aapt package -f -m --auto-add-overlay -J "$target/generated-sources/r" -M "$root/src/main/AndroidManifest.xml" \

@@ -36,10 +36,10 @@ import logic.ServiceStatus;
 
 import shared.BackContent;
 import shared.ClientFormBody;
-import shared.DismissButton;
+import app.share.ScreenContent;
 import shared.FourArgRecompose;
 import shared.OneArgRecompose;
-import shared.StateAction;
+import app.share.StateAction;
 import shared.ThreeArgRecompose;
 import shared.TwoArgRecompose;
 import shared.ViewModelStateAction;
@@ -193,8 +193,8 @@ public abstract class ClientScreens {
                 // DialogContent gets variant 0 with the view model, the client, poUsunieciu and
                 // the flag. The dismiss button wraps the same flag as DismissButton variant 5, and
                 // ScreenSingletons.deleteClientMessage fills a further slot of p2_2.a.
-                p2_2.a(onDismiss, b0.f_2.b(-901137238, new DialogContent(vm, client, poUsunieciu, confirmDelete, 0),
-                        composer), null, b0.f_2.b(-1330795544, new DismissButton(confirmDelete, 5), composer), null,
+                p2_2.a(onDismiss, b0.f_2.b(-901137238, new ProfileFormContent(vm, client, poUsunieciu, confirmDelete, 0),
+                        composer), null, b0.f_2.b(-1330795544, new ScreenContent(confirmDelete, 5), composer), null,
                         null, ScreenSingletons.deleteClientMessage, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1575990, 0, 16308);
             }
@@ -282,7 +282,7 @@ public abstract class ClientScreens {
             if (cachedLastService == emptyMarker) {
                 // Both service dates go through Dates.toDisplay, with null passed when there is no
                 // device.
-                cachedLastService = T.d_2.L(Dates.toDisplay(device != null ? device.lastService : null), policy);
+                cachedLastService = T.d_2.L(Dates.toDisplay(device != null ? device.installation : null), policy);
                 composer.e0(cachedLastService);
             }
             T.X_2 lastServiceState = (T.X_2) cachedLastService;
@@ -290,21 +290,21 @@ public abstract class ClientScreens {
             if (cachedInterval == emptyMarker) {
                 // A new device starts with 12 in the interval field, and an existing one shows its
                 // intervalMonths as text.
-                cachedInterval = T.d_2.L(String.valueOf(device != null ? device.intervalMonths : 12), policy);
+                cachedInterval = T.d_2.L(String.valueOf(device != null ? device.serviceIntervalMonths : 12), policy);
                 composer.e0(cachedInterval);
             }
             T.X_2 intervalState = (T.X_2) cachedInterval;
             Object cachedNextService = K1.a_2.c(composer, false, -1978635411);
             if (cachedNextService == emptyMarker) {
-                cachedNextService = T.d_2.L(Dates.toDisplay(device != null ? device.nextService : null), policy);
+                cachedNextService = T.d_2.L(Dates.toDisplay(device != null ? device.lastServiceDate : null), policy);
                 composer.e0(cachedNextService);
             }
             T.X_2 nextServiceState = (T.X_2) cachedNextService;
             Object cachedNote = K1.a_2.c(composer, false, -1978632961);
             if (cachedNote == emptyMarker) {
                 String note = "";
-                if (device != null && device.note != null) {
-                    note = device.note;
+                if (device != null && device.notes != null) {
+                    note = device.notes;
                 }
                 cachedNote = T.d_2.L(note, policy);
                 composer.e0(cachedNote);
@@ -337,7 +337,7 @@ public abstract class ClientScreens {
             // and all nine holders, so validity is recomputed from the current texts on every
             // pass.
             l3_2.a(androidx.compose.foundation.layout.c_2.c, null, ((Q.g0_2) composer.k(Q.i0_2.a)).n, 0L, 0.0F, 0.0F,
-                    null, b0.f_2.b(-1583909044, new DeviceFormBody(device, wstecz, lastServiceValid, interval,
+                    null, b0.f_2.b(-1583909044, new ProtocolEditorScreen(device, wstecz, lastServiceValid, interval,
                             nextServiceValid, vm, klientId, nameState, manufacturerState, modelState, serialState,
                             lastServiceState, intervalState, nextServiceState, noteState, confirmDelete), composer),
                     composer, 12582918, 122);
@@ -353,8 +353,8 @@ public abstract class ClientScreens {
                 }
                 C3.a_2 onDismiss = (C3.a_2) dismiss;
                 composer.p(false);
-                p2_2.a(onDismiss, b0.f_2.b(84889540, new DialogContent(vm, device, wstecz, confirmDelete, 1),
-                        composer), null, b0.f_2.b(760049666, new DismissButton(confirmDelete, 6), composer), null,
+                p2_2.a(onDismiss, b0.f_2.b(84889540, new ProfileFormContent(vm, device, wstecz, confirmDelete, 1),
+                        composer), null, b0.f_2.b(760049666, new ScreenContent(confirmDelete, 6), composer), null,
                         null, ScreenSingletons.deleteDeviceMessage, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1575990, 0, 16308);
             }
@@ -414,7 +414,7 @@ public abstract class ClientScreens {
                 if (order == null || (clientId = order.clientId) == null) {
                     if (klientId == null) {
                         Client first = (Client) r3.m_2.D((List) clients.getValue());
-                        clientId = first != null ? first.id : null;
+                        clientId = first != null ? first.clientId : null;
                     } else {
                         clientId = klientId;
                     }
@@ -476,7 +476,7 @@ public abstract class ClientScreens {
             T.X_2 statusState = (T.X_2) cachedStatus;
             Object cachedWorkTime = K1.a_2.c(composer, false, -1901996839);
             if (cachedWorkTime == emptyMarker) {
-                int workTime = order != null ? order.workTime : 0;
+                int workTime = order != null ? order.durationMinutes : 0;
                 // A work time of zero or less shows as an empty field. On read-back an empty field
                 // is parsed as "0", so a zero stays zero.
                 cachedWorkTime = T.d_2.L(workTime > 0 ? String.valueOf(workTime) : "", policy);
@@ -497,7 +497,7 @@ public abstract class ClientScreens {
             T.X_2 rateState = (T.X_2) cachedRate;
             Object cachedExtra = K1.a_2.c(composer, false, -1901990344);
             if (cachedExtra == emptyMarker) {
-                long extra = order != null ? order.extraCost : 0L;
+                long extra = order != null ? order.travelTime : 0L;
                 // Extra cost stays empty when it is zero or less, which matches the "0" used for
                 // blank text on read-back.
                 cachedExtra = T.d_2.L(extra > 0L ? L3.g_2.z0(Formats.formatMoney(extra), " z\u0142") : "", policy);
@@ -508,13 +508,13 @@ public abstract class ClientScreens {
             if (cachedVat == emptyMarker) {
                 // VAT is an integer holder from T.d_2.K. It takes the order's vat, or for a new
                 // order the "vat" preference with 23 as default.
-                cachedVat = T.d_2.K(order != null ? order.vat : prefs.getInt("vat", 23));
+                cachedVat = T.d_2.K(order != null ? order.vatRate : prefs.getInt("vat", 23));
                 composer.e0(cachedVat);
             }
             T.b0_2 vatRate = (T.b0_2) cachedVat;
             Object cachedMark = K1.a_2.c(composer, false, -1901984135);
             if (cachedMark == emptyMarker) {
-                cachedMark = T.d_2.L(order != null ? order.markServiced : false, policy);
+                cachedMark = T.d_2.L(order != null ? order.isInspection : false, policy);
                 composer.e0(cachedMark);
             }
             T.X_2 markServicedState = (T.X_2) cachedMark;
@@ -560,7 +560,7 @@ public abstract class ClientScreens {
             Object cachedSignature = K1.a_2.c(composer, false, -1901969450);
             if (cachedSignature == emptyMarker) {
                 String signature;
-                if (order == null || (signature = order.signature) == null) {
+                if (order == null || (signature = order.signedBy) == null) {
                     signature = "";
                 }
                 cachedSignature = T.d_2.L(signature, policy);
@@ -586,7 +586,7 @@ public abstract class ClientScreens {
                 composer.p(false);
                 T.l0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new OrderFormRecompose(vm, order, klientId, wstecz, poZakonczeniu, changed, 0);
+                    scope.d = new ItemFormComposable(vm, order, klientId, wstecz, poZakonczeniu, changed, 0);
                 }
                 return;
             }
@@ -641,8 +641,8 @@ public abstract class ClientScreens {
             long rateValue = rate != null ? rate.longValue() : 0L;
             long extraValue = extraCost != null ? extraCost.longValue() : 0L;
             int vat = vatRate.h();
-            // The serviced mark is kept only while deviceState holds a device id.
-            boolean markServiced = (Boolean) markServicedState.getValue() && (String) deviceState.getValue() != null;
+            // The serviced mark is kept only while the order keeps a device of the chosen client.
+            boolean markServiced = (Boolean) markServicedState.getValue() && deviceId != null;
             String signature = (String) signatureState.getValue();
             Long signedAt = (Long) signedAtState.getValue();
             Order order2 = new Order(orderId, clientId, deviceId, dateText, title, description, status, workTimeValue,
@@ -651,7 +651,7 @@ public abstract class ClientScreens {
             // work time, rate, extra cost, VAT or materials made before this pass.
             OrderTotals totals = ServiceViewModel.computeTotals(order2, materials);
             l3_2.a(androidx.compose.foundation.layout.c_2.c, null, ((Q.g0_2) composer.k(Q.i0_2.a)).n, 0L, 0.0F, 0.0F,
-                    null, b0.f_2.b(707392464, new OrderFormBody(order, wstecz, valid, context, order2, vm, labels,
+                    null, b0.f_2.b(707392464, new InvoiceScreen(order, wstecz, valid, context, order2, vm, labels,
                             materials, clients, clientDevices, date, orderId, poZakonczeniu, clientState, deviceState,
                             dateState, titleState, descriptionState, statusState, markServicedState, rate,
                             workTimeState, rateState, extraCost, extraState, vatRate, editedMaterial, totals,
@@ -666,7 +666,7 @@ public abstract class ClientScreens {
                 composer.U(426914511);
                 Object save = composer.K();
                 if (save == emptyMarker) {
-                    save = new MaterialSave(materials, editedMaterial, 0);
+                    save = new SignatureCanvasLambda(materials, editedMaterial, 0);
                     composer.e0(save);
                 }
                 C3.c_2 onSave = (C3.c_2) save;
@@ -694,15 +694,15 @@ public abstract class ClientScreens {
                 }
                 C3.a_2 onDismiss = (C3.a_2) dismiss;
                 composer.p(false);
-                p2_2.a(onDismiss, b0.f_2.b(-325739905, new DialogContent(vm, order, wstecz, confirmDelete, 2),
-                        composer), null, b0.f_2.b(1833344189, new DismissButton(confirmDelete, 7), composer), null,
+                p2_2.a(onDismiss, b0.f_2.b(-325739905, new ProfileFormContent(vm, order, wstecz, confirmDelete, 2),
+                        composer), null, b0.f_2.b(1833344189, new ScreenContent(confirmDelete, 7), composer), null,
                         null, ScreenSingletons.deleteOrderMessage, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1575990, 0, 16308);
             }
         }
         T.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OrderFormRecompose(vm, order, klientId, wstecz, poZakonczeniu, changed, 1);
+            scope.d = new ItemFormComposable(vm, order, klientId, wstecz, poZakonczeniu, changed, 1);
         }
     }
 
@@ -769,7 +769,7 @@ public abstract class ClientScreens {
                 }
                 // r3.m_2.M with DueDateComparator variant 0 orders the entries, and the ordered
                 // result is what gets stored and passed on.
-                cached = r3.m_2.M(due, new DueDateComparator(0));
+                cached = r3.m_2.M(due, new FileOrDateComparator(0));
                 composer.e0(cached);
             }
             List dueDevices = (List) cached;
@@ -832,7 +832,7 @@ public abstract class ClientScreens {
             boolean invalid = (dirty & 0x380) == 256 | (listChanged | orderFlag == 32 | composer.h(dueDevices));
             Object content = composer.K();
             if (invalid || content == emptyMarker) {
-                content = new ListContent(openOrders, dueDevices, vm, onZlecenie, onKlient);
+                content = new LazyListContent(openOrders, dueDevices, vm, onZlecenie, onKlient);
                 composer.e0(content);
             }
             C3.c_2 listContent = (C3.c_2) content;
@@ -847,7 +847,7 @@ public abstract class ClientScreens {
             // slot holds the marker; otherwise the stored FabClick keeps the onZlecenie it was
             // built with.
             if (orderFlag == 32 || click == emptyMarker) {
-                click = new FabClick(0, onZlecenie);
+                click = new NullInvokeAction(0, onZlecenie);
                 composer.e0(click);
             }
             C3.a_2 onClick = (C3.a_2) click;
@@ -973,7 +973,7 @@ public abstract class ClientScreens {
             boolean invalid = composer.h(filtered) | composer.f(devices) | (dirty2 & 0x70) == 32;
             Object content = composer.K();
             if (invalid || content == emptyMarker) {
-                content = new ClientListContent(filtered, query, onKlient, devices);
+                content = new ListActionLambda(filtered, query, onKlient, devices);
                 composer.e0(content);
             }
             C3.c_2 listContent = (C3.c_2) content;
@@ -1103,7 +1103,7 @@ public abstract class ClientScreens {
             boolean invalid = orderFlag == 32 | listChanged;
             Object content = composer.K();
             if (invalid || content == emptyMarker) {
-                content = new ListContent(filtered, query, tab, vm, onZlecenie);
+                content = new LazyListContent(filtered, query, tab, vm, onZlecenie);
                 composer.e0(content);
             }
             C3.c_2 listContent = (C3.c_2) content;
@@ -1115,7 +1115,7 @@ public abstract class ClientScreens {
             composer.U(566876079);
             Object click = composer.K();
             if (orderFlag == 32 || click == emptyMarker) {
-                click = new FabClick(1, onZlecenie);
+                click = new NullInvokeAction(1, onZlecenie);
                 composer.e0(click);
             }
             C3.a_2 onClick = (C3.a_2) click;
@@ -1171,7 +1171,7 @@ public abstract class ClientScreens {
             // The client is looked up by id in the current list on every pass, so a removal from
             // vm.clients is seen on the next pass.
             for (Object item : (List) clients.getValue()) {
-                if (D3.j.a(((Client) item).id, id)) {
+                if (D3.j.a(((Client) item).clientId, id)) {
                     client = (Client) item;
                     break;
                 }
@@ -1179,7 +1179,7 @@ public abstract class ClientScreens {
             composer.U(-619994274);
             // The client is gone (e.g. deleted), so leave the screen.
             if (client == null) {
-                q3.p_2 unit = q3.p_2.a;
+                kotlin.Unit unit = q3.p_2.a;
                 composer.U(-501386186);
                 Object effect = composer.K();
                 // NavigateBackEffect gets wstecz and null, and it is rebuilt when the dirty bits
@@ -1196,7 +1196,7 @@ public abstract class ClientScreens {
                 // variant 0, because the shared registration at the end is skipped.
                 T.l0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ClientScreenRecompose(vm, id, wstecz, onEdytuj, onUrzadzenie, onZlecenie, changed, 0);
+                    scope.d = new FormComposable(vm, id, wstecz, onEdytuj, onUrzadzenie, onZlecenie, changed, 0);
                 }
                 return;
             }
@@ -1213,7 +1213,7 @@ public abstract class ClientScreens {
         }
         T.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ClientScreenRecompose(vm, id, wstecz, onEdytuj, onUrzadzenie, onZlecenie, changed, 1);
+            scope.d = new FormComposable(vm, id, wstecz, onEdytuj, onUrzadzenie, onZlecenie, changed, 1);
         }
     }
 
@@ -1246,7 +1246,7 @@ public abstract class ClientScreens {
             boolean overdue = date.isBefore(LocalDate.now());
             p2_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick,
                     7), null, null, null, null,
-                    b0.f_2.b(-1642466539, new ServiceDueCardBody(overdue, date, device, vm), composer), composer,
+                    b0.f_2.b(-1642466539, new ClientCard(overdue, date, device, vm), composer), composer,
                     196608);
         }
         T.l0_2 scope = composer.t();
@@ -1281,7 +1281,7 @@ public abstract class ClientScreens {
             Device device = vm.findDevice(order.deviceId);
             p2_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick,
                     7), null, null, null, null,
-                    b0.f_2.b(2071992461, new OrderCardBody(order, client, device, vm), composer), composer, 196608);
+                    b0.f_2.b(2071992461, new OrderCardContent(order, client, device, vm), composer), composer, 196608);
         }
         T.l0_2 scope = composer.t();
         if (scope != null) {
@@ -1385,7 +1385,7 @@ public abstract class ClientScreens {
                     nameState, unitState), composer), null,
                     b0.f_2.b(-1633046417, new BackContent(onDismiss, 5), composer), null,
                     ScreenSingletons.materialDialogTitle,
-                    b0.f_2.b(1104044018, new DialogContent(nameState, quantityState, unitState, priceState), composer),
+                    b0.f_2.b(1104044018, new ProfileFormContent(nameState, quantityState, unitState, priceState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         T.l0_2 scope = composer.t();
@@ -1470,7 +1470,7 @@ public abstract class ClientScreens {
             boolean vmChanged = composer.h(vm);
             Object companyChange = composer.K();
             if (vmChanged || companyChange == emptyMarker) {
-                companyChange = new SettingsFieldChange(vm, companyState, 0);
+                companyChange = new PrefsTextLambda(vm, companyState, 0);
                 composer.e0(companyChange);
             }
             C3.c_2 onCompanyChange = (C3.c_2) companyChange;
@@ -1484,7 +1484,7 @@ public abstract class ClientScreens {
             boolean vmChanged2 = composer.h(vm);
             Object contactChange = composer.K();
             if (vmChanged2 || contactChange == emptyMarker) {
-                contactChange = new SettingsFieldChange(vm, contactState, 1);
+                contactChange = new PrefsTextLambda(vm, contactState, 1);
                 composer.e0(contactChange);
             }
             C3.c_2 onContactChange = (C3.c_2) contactChange;
@@ -1504,7 +1504,7 @@ public abstract class ClientScreens {
                 // SettingsFieldChange comes in three forms here: (vm, holder, 0) for the company,
                 // (vm, holder, 1) for the contact and (holder, vm) for the rate. Each is rebuilt
                 // when composer.h returns true for vm.
-                rateChange = new SettingsFieldChange(rateState, vm);
+                rateChange = new PrefsTextLambda(rateState, vm);
                 composer.e0(rateChange);
             }
             C3.c_2 onRateChange = (C3.c_2) rateChange;

@@ -1,6 +1,6 @@
 /*
- * Runs one write for a single Client against the DaoHolder's database: kind 0 calls clientDao.e
- * and any other kind calls clientsFlow.L.
+ * Runs one write for a single Client against the DaoHolder's database: kind 0 calls clientAdapter.e
+ * and any other kind calls clients.L.
  */
 package app.service;
 
@@ -25,7 +25,7 @@ public final class ClientTransactionCallable implements Callable {
                 // on both paths and any exception is still thrown to the caller.
                 db.c();
                 try {
-                    daoHolder.clientDao.e(this.entity);
+                    daoHolder.clientAdapter.e(this.entity);
                     db.m();
                     return q3.p_2.a;
                 } finally {
@@ -36,7 +36,7 @@ public final class ClientTransactionCallable implements Callable {
                 Q1.s_2 db2 = daoHolder2.database;
                 db2.c();
                 try {
-                    daoHolder2.clientsFlow.L(this.entity);
+                    daoHolder2.clients.L(this.entity);
                     db2.m();
                     return q3.p_2.a;
                 } finally {

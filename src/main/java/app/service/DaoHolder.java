@@ -6,8 +6,16 @@
  */
 package app.service;
 
+import androidx.room.CoroutinesRoom;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
 import app.data.QueryBlock;
 import app.data.SharedStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import pl.amkbit.serwisant.SerwisBaza_Impl;
 
 public final class DaoHolder {
@@ -46,5 +54,94 @@ public final class DaoHolder {
         this.devices = new I.v_2(new QueryBlock(serwisBaza_Impl, 7), 19, new EntityUpdateDeleteAdapter(serwisBaza_Impl, 1));
         this.orders = new I.v_2(new QueryBlock(serwisBaza_Impl, 8), 19, new EntityUpdateDeleteAdapter(serwisBaza_Impl, 2));
         this.materials = new I.v_2(new QueryBlock(serwisBaza_Impl, 9), 19, new EntityUpdateDeleteAdapter(serwisBaza_Impl, 3));
+    }
+
+    // The lists run again after every write to their table, so whoever collects them sees the
+    // new state.
+    public Flow<List<Client>> clients() {
+        return CoroutinesRoom.createFlow(database, false, new String[]{"Klient"},
+                new QueryCallable(this, Q1.v_2.acquire("SELECT * FROM `Klient` ORDER BY `nazwa`", 0), 0));
+    }
+
+    public Flow<List<Device>> devices() {
+        return CoroutinesRoom.createFlow(database, false, new String[]{"Urzadzenie"},
+                new QueryCallable(this, Q1.v_2.acquire("SELECT * FROM `Urzadzenie` ORDER BY `nazwa`", 0), 1));
+    }
+
+    public Flow<List<Order>> orders() {
+        return CoroutinesRoom.createFlow(database, false, new String[]{"Zlecenie"},
+                new QueryCallable(this, Q1.v_2.acquire("SELECT * FROM `Zlecenie` ORDER BY `data` DESC", 0), 2));
+    }
+
+    // In the order the lines were saved.
+    public Flow<List<Material>> materials() {
+        return CoroutinesRoom.createFlow(database, false, new String[]{"Material"},
+                new QueryCallable(this, Q1.v_2.acquire("SELECT * FROM `Material` ORDER BY `rowid`", 0), 3));
+    }
+
+    public Object upsertClient(Client client, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new ClientTransactionCallable(this, client, 1), continuation);
+    }
+
+    public Object upsertDeviceAndList(Device device, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new DeviceTransactionCallable(this, device, 1), continuation);
+    }
+
+    public Object upsertWithRetry(Order order, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new OrderTransactionCallable(this, order, 1), continuation);
+    }
+
+    public Object upsertWithRetry(Material material, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new MaterialTransactionCallable(this, material), continuation);
+    }
+
+    // Removes the order's materials; saving the order writes its list again.
+    public Object markSeenState(String orderId, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new UpdateCallable(this, orderId, 3), continuation);
+    }
+
+    // The tables have no foreign keys: a client goes together with its devices, its orders and
+    // their materials, in one transaction, so no order is left without its client.
+    public Object deleteClient(final Client client, Continuation<? super Unit> continuation) {
+        final DaoHolder daoHolder = this;
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                database.c();
+                try {
+                    new UpdateCallable(daoHolder, client.clientId, 0).call();
+                    new UpdateCallable(daoHolder, client.clientId, 1).call();
+                    new UpdateCallable(daoHolder, client.clientId, 2).call();
+                    new ClientTransactionCallable(daoHolder, client, 0).call();
+                    database.m();
+                    return Unit.INSTANCE;
+                } finally {
+                    database.j();
+                }
+            }
+        }, continuation);
+    }
+
+    // The device's orders stay; they show no device from then on.
+    public Object deleteDevice(Device device, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new DeviceTransactionCallable(this, device, 0), continuation);
+    }
+
+    public Object deleteOrder(final Order order, Continuation<? super Unit> continuation) {
+        final DaoHolder daoHolder = this;
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                database.c();
+                try {
+                    new UpdateCallable(daoHolder, order.id, 3).call();
+                    new OrderTransactionCallable(daoHolder, order, 0).call();
+                    database.m();
+                    return Unit.INSTANCE;
+                } finally {
+                    database.j();
+                }
+            }
+        }, continuation);
     }
 }

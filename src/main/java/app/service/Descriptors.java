@@ -15,6 +15,18 @@ package app.service;
 public abstract class Descriptors {
 
     /**
+     * The subpage bar's back arrow, and the cancel buttons of the client, device and order delete
+     * dialogs (ScreenContent kinds 5, 6 and 7).
+     */
+    public static final b0.a_2 backIcon = new b0.a_2(-1290370519, app.share.ComposableLambda.lambda18, false);
+    public static final b0.a_2 closeLabel = new b0.a_2(1952749239, new app.share.LabelContent(R.string.dialog_cancel), false);
+    public static final b0.a_2 dismissLabel = new b0.a_2(935332480, new app.share.LabelContent(R.string.dialog_cancel), false);
+    public static final b0.a_2 okLabel = new b0.a_2(426925078, new app.share.LabelContent(R.string.dialog_cancel), false);
+    /** The notice of the client list when no client is there or none matches the search. */
+    public static final b0.a_2 emptyDeviceListNotice = new b0.a_2(-1182314703, shared.ClientLabels.EMPTY_LIST, false);
+    /** The notice of the order list when no order is there or none matches the search and tab. */
+    public static final b0.a_2 emptyOrderListNotice = new b0.a_2(-1182330415, new ContentLambda(R.string.order_list_empty), false);
+    /**
      * The first two fields break the numbered naming: clientIdKey is built from
      * ContentLambda.CLIENT_ID_KEY and clientNameKey from ContentLambda.CLIENT_NAME_KEY, while
      * every keyN after them takes the constant whose suffix is the same N.

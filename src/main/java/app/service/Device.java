@@ -26,6 +26,11 @@ public final class Device {
     public final String lastServiceDate;
     public final String notes;
     public final long modifiedAt;
+    /**
+     * What the device's line shows beside its name, as in the PDF: manufacturer and model, then the
+     * serial number, blank parts left out. Derived, not stored.
+     */
+    public final String detail;
 
     public Device(String id, String clientId, String name, String manufacturer, String model, String serialNumber,
                   String installation, int serviceIntervalMonths, String lastServiceDate, String notes, long modifiedAt) {
@@ -49,6 +54,8 @@ public final class Device {
         this.lastServiceDate = lastServiceDate;
         this.notes = notes;
         this.modifiedAt = modifiedAt;
+        String parts = ((manufacturer.trim().isEmpty() ? "" : manufacturer + " ") + model).trim();
+        this.detail = (parts + (serialNumber.trim().isEmpty() ? "" : " (nr " + serialNumber + ")")).trim();
     }
 
     // Bits of mask select which values are taken from the given device instead of the arguments.

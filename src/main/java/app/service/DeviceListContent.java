@@ -89,7 +89,7 @@ public final class DeviceListContent extends D3.k_2 implements C3.g_2 {
                         }
                         C3.a_2 onClick = (C3.a_2) action;
                         composer.p(false);
-                        ClientScreens.DeviceDueRow((ServiceViewModel) this.stateHolder, device, dueDate, onClick,
+                        ClientScreens.ServiceDueCard((ServiceViewModel) this.stateHolder, device, dueDate, onClick,
                                 composer, 0);
                         composer.p(false);
                     }
@@ -119,7 +119,7 @@ public final class DeviceListContent extends D3.k_2 implements C3.g_2 {
                         // Number of devices belonging to this client.
                         int deviceCount;
                         // An empty list gives 0 at once. Otherwise every device is scanned and
-                        // counted when its clientId matches client.id under D3.j.a.
+                        // counted when its clientId matches client.clientId under D3.j.a.
                         if (devices != null && devices.isEmpty()) {
                             deviceCount = 0;
                         } else {
@@ -129,7 +129,7 @@ public final class DeviceListContent extends D3.k_2 implements C3.g_2 {
                                 // ++deviceCount < 0 is true only after the count wraps past
                                 // Integer.MAX_VALUE, so a silent overflow becomes an
                                 // ArithmeticException.
-                                if (D3.j.a(((Device) iterator.next()).clientId, client.id) && ++deviceCount < 0) {
+                                if (D3.j.a(((Device) iterator.next()).clientId, client.clientId) && ++deviceCount < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }

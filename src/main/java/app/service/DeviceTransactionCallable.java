@@ -1,6 +1,6 @@
 /*
  * Does for a single Device what the client variant does for clients: kind 0 passes it to
- * deviceDao.e and every other kind to devicesFlow.L, each wrapped in c(), m() and j() on the
+ * deviceAdapter.e and every other kind to devices.L, each wrapped in c(), m() and j() on the
  * holder's database.
  */
 package app.service;
@@ -21,12 +21,12 @@ public final class DeviceTransactionCallable implements Callable {
             case 0:
                 DaoHolder daoHolder = this.database;
                 Q1.s_2 db = daoHolder.database;
-                // If deviceDao.e throws, m() is skipped but finally still calls j(), and the
+                // If deviceAdapter.e throws, m() is skipped but finally still calls j(), and the
                 // exception reaches whoever invoked call(). On success the shared result q3.p_2.a
                 // is returned after m().
                 db.c();
                 try {
-                    daoHolder.deviceDao.e(this.entity);
+                    daoHolder.deviceAdapter.e(this.entity);
                     db.m();
                     return q3.p_2.a;
                 } finally {
@@ -37,7 +37,7 @@ public final class DeviceTransactionCallable implements Callable {
                 Q1.s_2 db2 = daoHolder2.database;
                 db2.c();
                 try {
-                    daoHolder2.devicesFlow.L(this.entity);
+                    daoHolder2.devices.L(this.entity);
                     db2.m();
                     return q3.p_2.a;
                 } finally {

@@ -11,7 +11,7 @@ import q3.Unit;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-public final class FieldStateSetter implements C3.c_2 {
+public class FieldStateSetter implements C3.c_2 {
     /**
      * Selects how e treats its argument. Variants 0–3 and 6–14 store strings as given, 4 stores a
      * Boolean, 5 keeps digits only, 15 uses the 60 argument, 16 rewraps a Y0.j, and every other
@@ -27,7 +27,7 @@ public final class FieldStateSetter implements C3.c_2 {
 
     @Override
     public final Object e(Object value) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.variant) {
             case 0: {
                 String text = (String) value;

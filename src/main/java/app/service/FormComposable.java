@@ -24,12 +24,12 @@ public final class FormComposable implements C3.e_2 {
                 ((Integer) obj2).intValue();
                 // changed is OR-ed with 1 before T.d_2.W; for example, a stored 6 becomes 7, and a
                 // stored 7 stays 7.
-                ClientScreens.form((ServiceViewModel) this.third, this.first, this.target, (C3.a_2) this.second, (C3.c_2) this.fourth, (C3.c_2) this.fifth, composer, T.d_2.W(this.changed | 1));
+                ClientScreens.ClientOverview((ServiceViewModel) this.third, this.first, this.target, (C3.a_2) this.second, (C3.c_2) this.fourth, (C3.c_2) this.fifth, composer, T.d_2.W(this.changed | 1));
                 return q3.p_2.a;
             case 1:
                 T.p_2 composer2 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
-                ClientScreens.form((ServiceViewModel) this.third, this.first, this.target, (C3.a_2) this.second, (C3.c_2) this.fourth, (C3.c_2) this.fifth, composer2, T.d_2.W(this.changed | 1));
+                ClientScreens.ClientOverview((ServiceViewModel) this.third, this.first, this.target, (C3.a_2) this.second, (C3.c_2) this.fourth, (C3.c_2) this.fifth, composer2, T.d_2.W(this.changed | 1));
                 return q3.p_2.a;
             default:
                 T.p_2 composer3 = (T.p_2) obj;

@@ -1,6 +1,6 @@
 /*
- * Lays out an order form with Jetpack Compose: a top bar, device and client dropdowns, date,
- * description and notes fields, and a checkbox shown only when a client is picked. Below those
+ * Lays out an order form with Jetpack Compose: a top bar, client and device dropdowns, date,
+ * description and notes fields, and a checkbox shown only when a device is picked. Below those
  * come quantity, net and gross price fields with a tax-rate dropdown, the list of order lines, a
  * totals card, a note input and save, export and delete buttons. Every input arrives through the
  * constructor and is read once per call of d. Editable values live in T.X_2 holders that are read
@@ -31,9 +31,8 @@ import java.util.List;
 
 import app.format.Amounts;
 import app.share.ClientSelectionHandler;
-import app.share.ExportOrderAction;
 import app.share.LineAction;
-import app.share.SaveOrderAction;
+import app.share.ShareAction;
 import app.share.StateAction;
 import app.share.TaxRateSetter;
 import app.share.TopBar;
@@ -86,13 +85,14 @@ public final class InvoiceScreen implements C3.e_2 {
      */
     public final d0.q_2 item;
     /**
-     * Holds the list of Device objects; both the dropdown's names and its selected position are
-     * derived from it on every call.
+     * Holds the list of Client objects (OrderForm passes the clients here: this field and the
+     * next one, like selectedDeviceId and selectedClientKey, are named the other way round); both
+     * the dropdown's names and its selected position are derived from it on every call.
      */
     public final T.X_2 devices;
     /**
-     * Raw list of Client objects; its order fixes the order of the client dropdown after the
-     * leading no-client entry.
+     * Raw list of the chosen client's Device objects; its order fixes the order of the device
+     * dropdown after the leading no-device entry.
      */
     public final ArrayList clients;
     /**
@@ -108,12 +108,13 @@ public final class InvoiceScreen implements C3.e_2 {
      */
     public final C3.a_2 onSaved;
     /**
-     * Holds the id of the chosen device, matched against Device.id to find the dropdown position.
+     * Holds the id of the chosen client, matched against Client.clientId to find the dropdown
+     * position.
      */
     public final T.X_2 selectedDeviceId;
     /**
-     * Holds the chosen client's id, or null; null hides the checkbox row, and an id that matches
-     * no client makes the dropdown fall back to the no-client entry.
+     * Holds the chosen device's id, or null; an id that matches no device of the client makes
+     * the dropdown fall back to the no-device entry.
      */
     public final T.X_2 selectedClientKey;
     /**
@@ -269,7 +270,7 @@ public final class InvoiceScreen implements C3.e_2 {
             d0.q_2 item = this.item;
             // The top bar's action content captures context, item, vm, protocolTexts, order2 and
             // enabled, and is passed to b0.f_2.b with a fixed numeric key.
-            b0.a_2 actions = b0.f_2.b(1767055037, new TopBarActions(context, item, vm, protocolTexts, order2, enabled),
+            b0.a_2 actions = b0.f_2.b(1767055037, new SubpageBarContent(context, item, vm, protocolTexts, order2, enabled),
                     composer);
             C3.a_2 close;
             // close is copied into a local here because the save action's change check further
@@ -300,7 +301,7 @@ public final class InvoiceScreen implements C3.e_2 {
             Iterable deviceList = (List) devices.getValue();
             int deviceCount = r3.o_2.v(deviceList);
             ArrayList deviceNames = new ArrayList<>(deviceCount);
-            for (Device device : (Iterable<Device>) deviceList) {
+            for (Client device : (Iterable<Client>) deviceList) {
                 deviceNames.add(device.name);
             }
             // Walks the list again and stops at the first device whose id equals the selected id;
@@ -320,7 +321,7 @@ public final class InvoiceScreen implements C3.e_2 {
                     deviceIndex = -1;
                     break;
                 }
-                if (D3.j.a(((Device) deviceIterator.next()).id, (String) selectedDeviceId.getValue())) {
+                if (D3.j.a(((Client) deviceIterator.next()).clientId, (String) selectedDeviceId.getValue())) {
                     break;
                 }
                 deviceIndex++;
@@ -337,7 +338,7 @@ public final class InvoiceScreen implements C3.e_2 {
             T.Q_2 empty = T.l_2.a;
             T.X_2 selectedClientKey = this.selectedClientKey;
             if (devicesChanged || deviceHandler == empty) {
-                deviceHandler = new DeviceSelectionHandler(devices, selectedDeviceId, selectedClientKey);
+                deviceHandler = new ItemSelectionHandler(devices, selectedDeviceId, selectedClientKey);
                 composer.e0(deviceHandler);
             }
             C3.c_2 onDeviceSelected = (C3.c_2) deviceHandler;
@@ -351,14 +352,14 @@ public final class InvoiceScreen implements C3.e_2 {
             ArrayList clientNames = new ArrayList<>(clientCount);
             Iterator clientIterator = clients.iterator();
             while (clientIterator.hasNext()) {
-                // Each display name is built from firstName and lastName, keeping only parts for
+                // Each display name is built from name and model, keeping only parts for
                 // which L3.g_2.u0 returns false and passing those parts with a single-space
                 // separator to r3.m_2.G. Names stay in client order, so a client's position plus
                 // one is its dropdown entry.
                 String[] nameParts = new String[2];
-                Client client = (Client) clientIterator.next();
-                nameParts[0] = client.firstName;
-                nameParts[1] = client.lastName;
+                Device client = (Device) clientIterator.next();
+                nameParts[0] = client.name;
+                nameParts[1] = client.model;
                 Iterable parts = r3.n_2.r(nameParts);
                 ArrayList nonBlankParts = new ArrayList<>();
                 for (Object part : parts) {
@@ -374,7 +375,7 @@ public final class InvoiceScreen implements C3.e_2 {
             // Finds the position of the client whose id equals the selected key. Example: clients
             // x, y with key y give clientIndex 1 and selectedClient 2; an unknown key leaves -1
             // and gives 0, the no-client entry.
-            for (Client client : (ArrayList<Client>) clients) {
+            for (Device client : (ArrayList<Device>) clients) {
                 if (D3.j.a(client.id, (String) selectedClientKey.getValue())) {
                     clientIndex = index;
                     break;
@@ -457,10 +458,11 @@ public final class InvoiceScreen implements C3.e_2 {
             composer.U(737927198);
             String clientKey = (String) clientKeyState.getValue();
             f0.h_2 centerVertically = f0.b_2.w;
-            // The checkbox row exists only while a client key is set. This conditional content
-            // sits inside the group opened just above and closed right after the if, so a null key
-            // drops the row and its setter slot together.
-            if (clientKey != null) {
+            // The checkbox row exists only while the order carries a device of the chosen client
+            // (the checked device id, not the raw choice). This conditional content sits inside
+            // the group opened just above and closed right after the if, so no device drops the
+            // row and its setter slot together.
+            if (order2.deviceId != null) {
                 z.T_2 flagRowPolicy = z.S_2.a(z.m_2.a, centerVertically, composer, 48);
                 int flagRowHash = composer.P;
                 T.h0_2 flagRowLocals = composer.m();
@@ -499,7 +501,7 @@ public final class InvoiceScreen implements C3.e_2 {
             }
             composer.p(false);
             // A section header comes first, then the price row with spacing 8 between its fields.
-            Section.header(d4.d_2.M(2131624296, composer), composer, 0);
+            ClientScreens.SectionHeader(d4.d_2.M(2131624296, composer), composer, 0);
             float spacing = 8;
             z.T_2 priceRowPolicy = z.S_2.a(z.m_2.g(spacing), f0.b_2.v, composer, 6);
             int priceRowHash = composer.P;
@@ -681,7 +683,7 @@ public final class InvoiceScreen implements C3.e_2 {
             T.d_2.T(D0.j.d(), composer, headerBoxMaterialized);
             // The section header sits in a box inside the header row, and the add-line button
             // follows it in the same row.
-            Section.header(d4.d_2.M(2131624220, composer), composer, 0);
+            ClientScreens.SectionHeader(d4.d_2.M(2131624220, composer), composer, 0);
             composer.r();
             composer.U(1216836217);
             // The add action is rebuilt when order2 is reported changed; it receives order2, 8 and
@@ -708,7 +710,7 @@ public final class InvoiceScreen implements C3.e_2 {
                 if (!lines.hasNext()) {
                     break;
                 }
-                OrderLine line = (OrderLine) lines.next();
+                Material line = (Material) lines.next();
                 f0.q_2 lineModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                 composer.U(1216843346);
                 // The row's click action is keyed on the line itself: it is rebuilt when that line
@@ -814,12 +816,12 @@ public final class InvoiceScreen implements C3.e_2 {
             if (noteSetter == empty) {
                 // One NoteSetter captures both noteText and noteDate; it is typed as C3.e_2, the
                 // two-argument callback type this class itself implements.
-                noteSetter = new NoteSetter(noteText, noteDate);
+                noteSetter = new DateValueSetter(noteText, noteDate);
                 composer.e0(noteSetter);
             }
             C3.e_2 onNoteChange = (C3.e_2) noteSetter;
             composer.s();
-            NoteInput.show(name, note, noteDateValue, onNoteChange, composer, 3078);
+            OrderScreensKt.showOrderScreen(name, note, noteDateValue, onNoteChange, composer, 3078);
             composer.U(738033175);
             // The bitwise | makes every check run on each pass instead of stopping at the first
             // reported change. The save action is rebuilt only when vm, order2, close, order or
@@ -829,7 +831,7 @@ public final class InvoiceScreen implements C3.e_2 {
             boolean saveChanged = saveInputsChanged | composer.f(onSaved);
             Object saveAction = composer.K();
             if (saveChanged || saveAction == empty) {
-                saveAction = new SaveOrderAction(vm, order2, item, close, order, onSaved);
+                saveAction = new ShareAction(vm, order2, item, close, order, onSaved);
                 composer.e0(saveAction);
             }
             C3.a_2 onSave = (C3.a_2) saveAction;
@@ -844,7 +846,7 @@ public final class InvoiceScreen implements C3.e_2 {
                     | composer.f(protocolTexts);
             Object exportAction = composer.K();
             if (exportChanged || exportAction == empty) {
-                exportAction = new ExportOrderAction(context, order2, vm, item, protocolTexts);
+                exportAction = new SharePdfAction(context, item, vm, protocolTexts, order2, true);
                 composer.e0(exportAction);
             }
             C3.a_2 onExport = (C3.a_2) exportAction;

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListActionLambda implements Function1 {
+public final class ListActionLambda implements C3.c_2 {
     public final int mode;
     public final Object source;
     public final Object context;
@@ -67,14 +67,14 @@ public final class ListActionLambda implements Function1 {
                 B0.V_2 contentType = new B0.V_2(5, arrayList);
                 // The row content gets the callback and the second T.X_2, read back from target
                 // and text.
-                DeviceListContent content = new DeviceListContent(arrayList, (Function1) this.target, (T.X_2) this.text);
+                DeviceListContent content = new DeviceListContent(arrayList, (C3.c_2) this.target, (T.X_2) this.text);
                 scope.S(size, keyFactory, contentType, new b0.a_2(-632812321, content, true));
                 return Unit.INSTANCE;
             }
             case 1:
                 // Unboxing throws if obj is null. Only true leads to an attachment being added.
                 if ((Boolean) obj) {
-                    OrderScreensKt.addAttachment((Context) this.context, (String) this.text, (T.b0_2) this.target, (Uri) this.source);
+                    OrderScreensKt.importPhoto((Context) this.context, (String) this.text, (T.b0_2) this.target, (Uri) this.source);
                 }
                 return Unit.INSTANCE;
             default: {
@@ -86,7 +86,7 @@ public final class ListActionLambda implements Function1 {
                 for (Uri uri : (List<Uri>) r3.m_2.N(6 - ((List) this.source).size(), list)) {
                     String str = (String) this.text;
                     T.b0_2 b0_2Var = (T.b0_2) this.target;
-                    OrderScreensKt.addAttachment((Context) this.context, str, b0_2Var, uri);
+                    OrderScreensKt.importPhoto((Context) this.context, str, b0_2Var, uri);
                 }
                 return Unit.INSTANCE;
             }

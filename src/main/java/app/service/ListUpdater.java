@@ -25,7 +25,7 @@ public final class ListUpdater implements Function2 {
         DateTimeFormatter dateTimeFormatter = OrderScreensKt.dateFormat;
         T.X_2 mutableState = this.listState;
         // Adds the event's position to the current list.
-        mutableState.setValue(r3.m_2.J(new l0.c_2(event.c), (List) mutableState.getValue()));
+        mutableState.setValue(r3.m_2.J((List) mutableState.getValue(), new l0.c_2(event.c)));
         return Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public final class MainScaffoldContent implements Function4 {
                             }
                             C3.c_2 onClick = (C3.c_2) remembered;
                             composer.p(false);
-                            ClientScreens.ActiveOrderList(this.viewModel, onClick, composer, 48);
+                            ClientScreens.OrderListScreen(this.viewModel, onClick, composer, 48);
                             composer.p(false);
                             break route;
                         }
@@ -114,7 +114,7 @@ public final class MainScaffoldContent implements Function4 {
                             }
                             Function0 onAdd = (Function0) rememberedAdd;
                             composer.p(false);
-                            ClientScreens.ClientList(this.viewModel, onClick, onAdd, composer, 432);
+                            ClientScreens.ClientListScreen(this.viewModel, onClick, onAdd, composer, 432);
                             composer.p(false);
                             break route;
                         }
@@ -147,7 +147,7 @@ public final class MainScaffoldContent implements Function4 {
                 }
                 C3.c_2 onAction = (C3.c_2) rememberedAction;
                 composer.p(false);
-                ClientScreens.OrderList(this.viewModel, onClick, onAction, composer, 432);
+                ClientScreens.HomeScreen(this.viewModel, onClick, onAction, composer, 432);
                 composer.p(false);
             }
             // Closes the full-size box for every route, because all branches stay inside the

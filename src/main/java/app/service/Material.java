@@ -38,6 +38,12 @@ public final class Material {
         return new Material(id, newJobId, newName, newQuantity, newUnit, newPrice);
     }
 
+    // The name the material dialog calls it by.
+    public static Material copy$default(Material material, String jobId, String name, double quantity, String unit,
+                                        long price, int mask) {
+        return copy(material, jobId, name, quantity, unit, price, mask);
+    }
+
     @Override
     public final int hashCode() {
         int hash = K1.a_2.b((Double.hashCode(this.quantity) + K1.a_2.b(K1.a_2.b(this.id.hashCode() * 31, 31, this.jobId), 31, this.name)) * 31, 31, this.unit);

@@ -294,7 +294,7 @@ public final class OrderCardContent implements Function3 {
                     String status = order.status;
                     // Status must be non-null here, since it is passed to getStatusLabel and then
                     // compared with status.equals.
-                    String statusLabel = ClientScreens.getStatusLabel(status, composer);
+                    String statusLabel = ClientScreens.statusLabel(status, composer);
                     M0.I_2 labelStyle = ((t3_2) composer.k(localTypography)).o;
                     // This group wraps only the colour choice, whose fallback reads the colour
                     // scheme; p(false) closes it before the label is drawn.

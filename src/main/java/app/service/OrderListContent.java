@@ -1,6 +1,6 @@
 /*
  * Renders one row of an indexed list, with the form chosen by registerInvocation. Variants 0, 1
- * and the default read Order items and draw ClientScreens.OrderRow with an OrderClickAction
+ * and the default read Order items and draw ClientScreens.OrderCard with an OrderClickAction
  * carrying the matching tag. Variant 2 reads Device items from the same list field and draws a
  * full-width card around DeviceCardContent, using a due date and a due status. Every variant
  * follows the same order: compute dirty bits, run only composer.P() or else get the click action
@@ -35,12 +35,11 @@ public final class OrderListContent extends D3.k_2 implements C3.g_2 {
      */
     public OrderListContent(ArrayList orders, ServiceViewModel viewModel, C3.c_2 callback, int registerInvocation)
     {
+        super(4);
         this.registerInvocation = registerInvocation;
         this.orders = orders;
         this.viewModel = viewModel;
         this.callback = callback;
-
-        super(4);
     }
 
     @Override
@@ -85,10 +84,10 @@ public final class OrderListContent extends D3.k_2 implements C3.g_2 {
                         }
                         C3.a_2 onClick = (C3.a_2) action;
                         // Each composer.U here is matched by a later composer.p(false), the inner
-                        // one before OrderRow and the outer one after it; keep them paired when
+                        // one before OrderCard and the outer one after it; keep them paired when
                         // editing.
                         composer.p(false);
-                        ClientScreens.OrderRow(this.viewModel, order, onClick, composer, 0);
+                        ClientScreens.OrderCard(this.viewModel, order, onClick, composer, 0);
                         composer.p(false);
                     }
                     return q3.p_2.a;
@@ -123,7 +122,7 @@ public final class OrderListContent extends D3.k_2 implements C3.g_2 {
                         }
                         C3.a_2 onClick = (C3.a_2) action;
                         composer.p(false);
-                        ClientScreens.OrderRow(this.viewModel, order, onClick, composer, 0);
+                        ClientScreens.OrderCard(this.viewModel, order, onClick, composer, 0);
                         composer.p(false);
                     }
                     return q3.p_2.a;
@@ -210,7 +209,7 @@ public final class OrderListContent extends D3.k_2 implements C3.g_2 {
                         }
                         C3.a_2 onClick = (C3.a_2) action;
                         composer.p(false);
-                        ClientScreens.OrderRow(this.viewModel, order, onClick, composer, 0);
+                        ClientScreens.OrderCard(this.viewModel, order, onClick, composer, 0);
                         composer.p(false);
                     }
                     return q3.p_2.a;

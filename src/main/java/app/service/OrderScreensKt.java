@@ -42,6 +42,8 @@ public abstract class OrderScreensKt {
      * DateTimeFormatter is immutable, so one shared instance is enough.
      */
     public static final DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("d.MM.yyyy HH:mm");
+    public static final DateTimeFormatter dateFormatter = dateFormat;
+    public static final DateTimeFormatter DATE_FORMATTER = dateFormat;
 
     /**
      * Decodes the file once per path and lastModified pair and draws it inside an 88-unit box. If
@@ -324,7 +326,7 @@ public abstract class OrderScreensKt {
             boolean cameraInvalid = composer.h(context) | dirtyOrder == 4 | composer.h(uri);
             Object rememberedCameraResult = composer.K();
             if (cameraInvalid || rememberedCameraResult == empty) {
-                StateCallback stateCallback = new StateCallback(uri, context, zlecenie, refresh, 1);
+                ListActionLambda stateCallback = new ListActionLambda(uri, context, zlecenie, refresh, 1);
                 composer.e0(stateCallback);
                 rememberedCameraResult = stateCallback;
             }
@@ -338,7 +340,7 @@ public abstract class OrderScreensKt {
             boolean galleryInvalid = composer.h(photos) | composer.h(context) | dirtyOrder == 4;
             Object rememberedGalleryResult = composer.K();
             if (galleryInvalid || rememberedGalleryResult == empty) {
-                StateCallback stateCallback = new StateCallback(photos, context, zlecenie, refresh, 2);
+                ListActionLambda stateCallback = new ListActionLambda(photos, context, zlecenie, refresh, 2);
                 composer.e0(stateCallback);
                 rememberedGalleryResult = stateCallback;
             }
@@ -504,7 +506,7 @@ public abstract class OrderScreensKt {
                 boolean saveInvalid = composer.h(context) | dirtyOrder == 4 | (dirty & 0x1c00) == 2048;
                 Object rememberedSave = composer.K();
                 if (saveInvalid || rememberedSave == empty) {
-                    SaveLambda saveLambda = new SaveLambda(context, zlecenie, onPodpis, showDialog, refresh);
+                    SignatureSaver saveLambda = new SignatureSaver(context, zlecenie, onPodpis, showDialog, refresh);
                     composer.e0(saveLambda);
                     rememberedSave = saveLambda;
                 }

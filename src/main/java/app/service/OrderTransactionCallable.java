@@ -1,6 +1,6 @@
 /*
  * Writes a single Order through the DaoHolder, between c() and j() on its database: kind 0 uses
- * orderDao.e, and every other value of kind uses ordersFlow.L.
+ * orderAdapter.e, and every other value of kind uses orders.L.
  */
 package app.service;
 
@@ -25,7 +25,7 @@ public final class OrderTransactionCallable implements Callable {
                 // result is q3.p_2.a, not anything the DAO call returned.
                 db.c();
                 try {
-                    daoHolder.orderDao.e(this.entity);
+                    daoHolder.orderAdapter.e(this.entity);
                     db.m();
                     return q3.p_2.a;
                 } finally {
@@ -36,7 +36,7 @@ public final class OrderTransactionCallable implements Callable {
                 Q1.s_2 db2 = daoHolder2.database;
                 db2.c();
                 try {
-                    daoHolder2.ordersFlow.L(this.entity);
+                    daoHolder2.orders.L(this.entity);
                     db2.m();
                     return q3.p_2.a;
                 } finally {

@@ -9,12 +9,15 @@ import com.google.android.gms.internal.ads.b1_2;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.internal.Ref;
 
 public abstract class PdfWriter {
-    public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("d.MM.yyyy, HH:mm");
+    public static final DateTimeFormatter timestampFormatter = DateTimeFormatter.ofPattern("d.MM.yyyy, HH:mm");
 
-    public static final Canvas currentCanvas(D3.u_2 page) {
-        Object current = page.m;
+    public static final Canvas canvas(Ref.ObjectRef page) {
+        Object current = page.element;
         D3.j.b(current);
         Canvas canvas = ((PdfDocument.Page) current).getCanvas();
         D3.j.d(canvas, "getCanvas(...)");
@@ -22,25 +25,25 @@ public abstract class PdfWriter {
     }
 
     // Starts a new page when the next block of the given height would pass the bottom margin
-    public static final void ensureSpace(D3.r_2 y, D3.u_2 page, D3.s_2 pageNumber, PdfDocument document, Paint paint, float height) {
-        if (y.m + height > 782.0F) {
-            startNewPage(page, pageNumber, document, y, paint);
+    public static final void ensureSpace(Ref.FloatRef y, Ref.ObjectRef page, Ref.IntRef pageNumber, PdfDocument document, Paint paint, float height) {
+        if (y.element + height > 782.0F) {
+            newPage(page, pageNumber, document, y, paint);
         }
     }
 
     // Finishes the current page, opens the next A4 page and draws its footer
-    public static final void startNewPage(D3.u_2 page, D3.s_2 pageNumber, PdfDocument document, D3.r_2 y, Paint paint) {
-        PdfDocument.Page current = (PdfDocument.Page) page.m;
+    public static final void newPage(Ref.ObjectRef page, Ref.IntRef pageNumber, PdfDocument document, Ref.FloatRef y, Paint paint) {
+        PdfDocument.Page current = (PdfDocument.Page) page.element;
         if (current != null) {
             document.finishPage(current);
         }
-        pageNumber.m++;
-        page.m = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageNumber.m).create());
-        y.m = 50.0F;
-        currentCanvas(page).drawText(b1_2.j("ACME \u00b7 Dziennik Serwisanta \u00b7 ", pageNumber.m), 40.0F, 822.0F, paint);
+        pageNumber.element++;
+        page.element = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageNumber.element).create());
+        y.element = 50.0F;
+        canvas(page).drawText(b1_2.j("ACME \u00b7 Dziennik Serwisanta \u00b7 ", pageNumber.element), 40.0F, 822.0F, paint);
     }
 
-    public static final ArrayList wrapText(String text, float maxWidth, Paint paint) {
+    public static final List<String> wrapText(String text, float maxWidth, Paint paint) {
         Iterable lines = L3.g_2.B0(text, new char[0]);
         ArrayList result = new ArrayList();
         Iterator lineIterator = lines.iterator();

@@ -63,9 +63,9 @@ public final class ProfileFormContent implements C3.e_2 {
                     // Opens a keyed group that composer.p(false) closes after the handler is
                     // chosen; each branch and each remembered setter uses its own key.
                     composer.U(1952745266);
-                    OrderViewModel viewModel = (OrderViewModel) this.firstValue;
+                    ServiceViewModel viewModel = (ServiceViewModel) this.firstValue;
                     boolean viewModelChanged = composer.h(viewModel);
-                    ItemRecord item = (ItemRecord) this.secondValue;
+                    Client item = (Client) this.secondValue;
                     // The non-short-circuit | makes composer.h and both composer.f calls run on
                     // every pass, whatever the earlier results were.
                     boolean itemChanged = viewModelChanged | composer.f(item);
@@ -78,7 +78,7 @@ public final class ProfileFormContent implements C3.e_2 {
                     if (anyChanged || remembered == T.l_2.a) {
                         // The MultiAction variant is one above this branch's number: case 0 passes
                         // 1, case 1 passes 2 and case 2 passes 3.
-                        remembered = new MultiAction(viewModel, item, onDone, this.state, 1);
+                        remembered = new MultiAction(viewModel, item, onDone, (T.X_2) this.state, 1);
                         composer.e0(remembered);
                     }
                     C3.a_2 onClick = (C3.a_2) remembered;
@@ -97,7 +97,7 @@ public final class ProfileFormContent implements C3.e_2 {
                     composer.P();
                 } else {
                     composer.U(935328662);
-                    OrderViewModel viewModel = (OrderViewModel) this.firstValue;
+                    ServiceViewModel viewModel = (ServiceViewModel) this.firstValue;
                     boolean viewModelChanged = composer.h(viewModel);
                     Device device = (Device) this.secondValue;
                     boolean deviceChanged = viewModelChanged | composer.f(device);
@@ -105,7 +105,7 @@ public final class ProfileFormContent implements C3.e_2 {
                     boolean anyChanged = deviceChanged | composer.f(onDone);
                     Object remembered = composer.K();
                     if (anyChanged || remembered == T.l_2.a) {
-                        remembered = new MultiAction(viewModel, device, onDone, this.state, 2);
+                        remembered = new MultiAction(viewModel, device, onDone, (T.X_2) this.state, 2);
                         composer.e0(remembered);
                     }
                     C3.a_2 onClick = (C3.a_2) remembered;
@@ -114,7 +114,7 @@ public final class ProfileFormContent implements C3.e_2 {
                 }
                 return Unit.a;
             }
-            // This is the same flow again, with an EntryRecord target, MultiAction variant 3 and
+            // This is the same flow again, with an Order target, MultiAction variant 3 and
             // entryButtonContent.
             case 2: {
                 T.p_2 composer = (T.p_2) composerObject;
@@ -122,15 +122,15 @@ public final class ProfileFormContent implements C3.e_2 {
                     composer.P();
                 } else {
                     composer.U(426921260);
-                    OrderViewModel viewModel = (OrderViewModel) this.firstValue;
+                    ServiceViewModel viewModel = (ServiceViewModel) this.firstValue;
                     boolean viewModelChanged = composer.h(viewModel);
-                    EntryRecord entry = (EntryRecord) this.secondValue;
+                    Order entry = (Order) this.secondValue;
                     boolean entryChanged = viewModelChanged | composer.f(entry);
                     C3.a_2 onDone = (C3.a_2) this.thirdValue;
                     boolean anyChanged = entryChanged | composer.f(onDone);
                     Object remembered = composer.K();
                     if (anyChanged || remembered == T.l_2.a) {
-                        remembered = new MultiAction(viewModel, entry, onDone, this.state, 3);
+                        remembered = new MultiAction(viewModel, entry, onDone, (T.X_2) this.state, 3);
                         composer.e0(remembered);
                     }
                     C3.a_2 onClick = (C3.a_2) remembered;
@@ -269,7 +269,7 @@ public final class ProfileFormContent implements C3.e_2 {
      * and thirdValue, and the shared state goes into state, which is passed on to MultiAction
      * unchanged.
      */
-    public ProfileFormContent(OrderViewModel viewModel, Object target, C3.a_2 onDone, T.MutableState mutableState, int variant) {
+    public ProfileFormContent(ServiceViewModel viewModel, Object target, C3.a_2 onDone, T.MutableState mutableState, int variant) {
         this.variant = variant;
         this.firstValue = viewModel;
         this.secondValue = target;

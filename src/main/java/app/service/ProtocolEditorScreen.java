@@ -24,7 +24,7 @@ public final class ProtocolEditorScreen implements C3.e_2 {
      * May be null. Null picks the first of the two title resources and hides the second button. It
      * is also one of the inputs whose change rebuilds the save callback.
      */
-    public final DeviceRecord order;
+    public final Device order;
     /**
      * Handed both to TopBar and to the SaveProfileCallback, so one action object serves the bar
      * and the save button.
@@ -58,7 +58,7 @@ public final class ProtocolEditorScreen implements C3.e_2 {
      */
     public final T.X_2 signatureState;
 
-    public ProtocolEditorScreen(DeviceRecord order, C3.a_2 onSave, boolean editable, Integer serviceId, boolean hasPhotos,
+    public ProtocolEditorScreen(Device order, C3.a_2 onSave, boolean editable, Integer serviceId, boolean hasPhotos,
             ServiceViewModel presenter, String protocolTitle, T.X_2 titleState, T.X_2 clientState, T.X_2 deviceState,
             T.X_2 dateState, T.X_2 workState, T.X_2 laborState, T.X_2 travelState, T.X_2 notesState,
             T.X_2 signatureState) {
@@ -120,7 +120,7 @@ public final class ProtocolEditorScreen implements C3.e_2 {
             }
             D0.h_2 setModifier = D0.j.d;
             T.d_2.T(setModifier, composer, columnModifier);
-            DeviceRecord order = this.order;
+            Device order = this.order;
             // Only the nullness of order decides which of the two string resources becomes the bar
             // title.
             String titleRow = d4.d_2.M(order == null ? 2131624232 : 2131624144, composer);
@@ -311,7 +311,7 @@ public final class ProtocolEditorScreen implements C3.e_2 {
             // yet. It captures the state holders themselves, not their current strings, so field
             // edits alone never force a rebuild.
             if (inputsChanged || saveAction == empty) {
-                saveAction = new SaveProfileCallback(presenter, order, protocolTitle, serviceId, goBack, titleState,
+                saveAction = new SaveProfileAction(presenter, order, protocolTitle, serviceId, goBack, titleState,
                         clientState, deviceState, dateState, workState, travelState, notesState);
                 composer.e0(saveAction);
             }

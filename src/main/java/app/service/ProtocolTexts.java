@@ -65,6 +65,71 @@ public final class ProtocolTexts {
         this.podpisano = podpisano;
     }
 
+    // The PDF layout reads the labels under their English names.
+    public final String getTitle() {
+        return tytul;
+    }
+
+    public final String getClient() {
+        return klient;
+    }
+
+    public final String getDevice() {
+        return urzadzenie;
+    }
+
+    public final String getDate() {
+        return data;
+    }
+
+    public final String getWork() {
+        return prace;
+    }
+
+    public final String getLabor() {
+        return robocizna;
+    }
+
+    public final String getTravel() {
+        return dojazd;
+    }
+
+    public final String getNet() {
+        return netto;
+    }
+
+    public final String getGross() {
+        return brutto;
+    }
+
+    public final String getItemColumn() {
+        return pozycja;
+    }
+
+    public final String getAmountColumn() {
+        return kwota;
+    }
+
+    public final String getPhotos() {
+        return zdjecia;
+    }
+
+    public final String getSignatures() {
+        return potwierdzenie;
+    }
+
+    public final String getClientSignature() {
+        return podpisKlienta;
+    }
+
+    public final String getTechnicianSignature() {
+        return podpisSerwisanta;
+    }
+
+    public final String getConfirmedAt() {
+        return podpisano;
+    }
+
     @Override
     public final boolean equals(Object other) {
         // Identity returns true at once. Because the class is final, the instanceof test admits

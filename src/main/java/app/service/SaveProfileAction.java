@@ -15,7 +15,7 @@ import app.format.DateFormats;
 import q3.Unit;
 
 public final class SaveProfileAction implements C3.a_2 {
-    public final OrderViewModel viewModel;
+    public final ServiceViewModel viewModel;
     public final Device device;
     /**
      * Used only when device is null, as the group value of the newly created device.
@@ -34,7 +34,7 @@ public final class SaveProfileAction implements C3.a_2 {
     public final MutableState secondDateState;
     public final MutableState lastTextState;
 
-    public SaveProfileAction(OrderViewModel orderViewModel,
+    public SaveProfileAction(ServiceViewModel orderViewModel,
                              Device device,
                              String groupKey,
                              Integer number,
@@ -91,7 +91,7 @@ public final class SaveProfileAction implements C3.a_2 {
         Device updated = Device.copy(source, firstText, secondText, thirdText, fourthText, firstDateText, resolvedNumber,
                 secondDate != null ? secondDate.toString() : null,
                 L3.g_2.G0((String) this.lastTextState.getValue()).toString(), 0L, 1027);
-        OrderViewModel model = this.viewModel;
+        ServiceViewModel model = this.viewModel;
         // The job is given the view model and the updated device and is handed to M3.y_2.q with
         // the scope obtained from androidx.lifecycle.M.h(model).
         M3.y_2.q(androidx.lifecycle.M.h(model), null, null, new SaveDeviceJob(model, updated, null), 3);

@@ -53,30 +53,34 @@ class ServiceViewModel(app: Application) : AndroidViewModel(app) {
             .also { SerwisBaza.instance = it }
     }).daoHolder()
 
-    val limiter = Semaphore(3)
+    @JvmField val limiter = Semaphore(3)
 
     /**
      * Each list starts as empty and is collected from construction for the life of viewModelScope,
      * so the lookups below see an empty list until the DAO first emits.
      */
-    val clients: StateFlow<List<Client>> =
+    @JvmField val clients: StateFlow<List<Client>> =
         dao.clients().toStateFlow()
-    val devices: StateFlow<List<Device>> =
+    @JvmField val devices: StateFlow<List<Device>> =
         dao.devices().toStateFlow()
-    val orders: StateFlow<List<Order>> =
+    @JvmField val orders: StateFlow<List<Order>> =
         dao.orders().toStateFlow()
-    val materials: StateFlow<List<Material>> =
+    @JvmField val materials: StateFlow<List<Material>> =
         dao.materials().toStateFlow()
 
-    val prefs: SharedPreferences = app.getSharedPreferences("serwisant", Context.MODE_PRIVATE)
+    @JvmField val prefs: SharedPreferences = app.getSharedPreferences("serwisant", Context.MODE_PRIVATE)
 
     /** Szybki lookup klienta po id w bieżącej liście. */
     fun findClient(clientId: String): Client? = clients.value.firstOrNull { it.clientId == clientId }
 
     /** Materiały przypisane do konkretnego zlecenia. */
     fun materialsFor(z: String): List<Material> = materials.value.filter { it.jobId == z }
+    fun materialsForOrder(z: String): List<Material> = materialsFor(z)
 
-    fun findDevice(id: String): Device? = devices.value.firstOrNull { it.id == id }
+    fun findDevice(id: String?): Device? = devices.value.firstOrNull { it.id == id }
+
+    /** Protokół pod nazwą, której używa udostępnianie; lista materiałów przychodzi z formularza. */
+    fun generatePdf(order: Order, m: List<*>, t: ProtocolTexts): ByteArray = buildReceiptPdf(order, m.filterIsInstance<Material>(), t)
 
     /**
      * Buduje potwierdzenie usługi (rachunek / protokół odbioru) do PDF ze
@@ -293,6 +297,7 @@ class ServiceViewModel(app: Application) : AndroidViewModel(app) {
          *  - netto = robocizna + dojazd + materiały
          *  - VAT = netto * stawka / 100, brutto = netto + VAT
          */
+        @JvmStatic
         fun computeTotals(z: Order, m: List<Material>): Totals {
             // Example: 90 minutes at rate 100 gives 90 × 100 / 60 = 150.
             val minutes = if (z.durationMinutes < 0) 0 else z.durationMinutes
@@ -311,6 +316,10 @@ class ServiceViewModel(app: Application) : AndroidViewModel(app) {
          * lub jest nieczytelna – do daty ostatniego serwisu) dodaje się
          * zdefiniowany przy urządzeniu interwał. Surowe daty parsowane bezpiecznie.
          */
+        @JvmStatic
+        fun nextServiceDate(u: Device): LocalDate? = parseDueDate(u)
+
+        @JvmStatic
         fun parseDueDate(u: Device): LocalDate? {
             // Installation date wins; the last service date is used only when installation is null
             // or fails ISO parsing.

@@ -90,7 +90,7 @@ public final class SignatureSaver implements C3.g_2 {
             if (bitmap == null) {
                 savedAt = null;
             } else {
-                File file = SignatureFiles.signatureFile(context, jobId);
+                File file = ProtocolScreens.signatureFile(context, jobId);
                 File parentFile = file.getParentFile();
                 if (parentFile != null) {
                     parentFile.mkdirs();

@@ -23,7 +23,7 @@ import f0.Modifier;
 import k4.ArrowIcons;
 import m0.Colors;
 import m0.SolidColor;
-import q3.Unit;
+import kotlin.Unit;
 import s0.ImageVector;
 import s0.ImageVectorBuilder;
 import s0.VectorDefaults;
@@ -178,9 +178,9 @@ public final class ComposableLambda implements ComposeBlock {
                     openInNew = AppIcons.openInNew = builder.build();
                 }
                 // The icon has no content description. Its tint is the onSurface value of the
-                // ColorScheme read with composer.consume from LocalContentColor.current; that read
+                // ColorScheme read with composer.consume from the colour-scheme local; that read
                 // goes through the composer, so it must happen during composition.
-                IconKt.Icon(openInNew, null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 18), ((ColorScheme) composer6.consume(LocalContentColor.current)).onSurface, composer6, 432, 0);
+                IconKt.Icon(openInNew, null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 18), ((ColorScheme) composer6.consume(Q.i0_2.a)).onSurface, composer6, 432, 0);
                 return unit;
             case 5:
 

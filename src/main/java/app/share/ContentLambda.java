@@ -68,9 +68,9 @@ public final class ContentLambda implements C3.f_2 {
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
-                    // Shows ClientScreens.CompanySettings for the view model held in content, with
-                    // changed 0.
-                    ClientScreens.CompanySettings((ServiceViewModel) this.content, composer3, 0);
+                    // Shows ClientScreens.SettingsSection (also called CompanySettings) for the view
+                    // model held in content, with changed 0.
+                    ClientScreens.SettingsSection((ServiceViewModel) this.content, composer3, 0);
                 }
                 return q3.p_2.a;
             case 3:
@@ -83,7 +83,7 @@ public final class ContentLambda implements C3.f_2 {
                 } else {
                     // The number in msgUserFound is the list's size at this pass, so an empty list
                     // shows 0. content must be an ArrayList here, not just any List.
-                    ClientScreens.InfoLabel(d4.d_2.N(R.string.msgUserFound, new Object[]{Integer.valueOf(((ArrayList) this.content).size())}, composer4), composer4, 0);
+                    ClientScreens.SectionHeader(d4.d_2.N(R.string.msgUserFound, new Object[]{Integer.valueOf(((ArrayList) this.content).size())}, composer4), composer4, 0);
                 }
                 return q3.p_2.a;
             case 4:
@@ -96,7 +96,7 @@ public final class ContentLambda implements C3.f_2 {
                 } else {
                     // The number in msgOrderFound is the List's size. Any List implementation is
                     // accepted.
-                    ClientScreens.InfoLabel(d4.d_2.N(R.string.msgOrderFound, new Object[]{Integer.valueOf(((List) this.content).size())}, composer5), composer5, 0);
+                    ClientScreens.SectionHeader(d4.d_2.N(R.string.msgOrderFound, new Object[]{Integer.valueOf(((List) this.content).size())}, composer5), composer5, 0);
                 }
                 return q3.p_2.a;
             default:

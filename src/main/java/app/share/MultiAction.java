@@ -15,7 +15,7 @@ import android.os.Build;
 
 import app.config.ProtocolParams;
 import app.service.Client;
-import app.service.ClientJob;
+import app.clients.ClientDeleteJob;
 import app.service.ClientScreens;
 import app.service.Device;
 import app.service.DeviceJob;
@@ -58,7 +58,7 @@ public final class MultiAction implements C3.a_2 {
 
     @Override
     public final Object a() {
-        q3.p_2 unit = q3.p_2.a;
+        Object unit = q3.p_2.a;
         T.X_2 holder = this.context;
         Object payload = this.payload;
         Object state = this.state;
@@ -87,7 +87,7 @@ public final class MultiAction implements C3.a_2 {
                 D3.j.e(client, "k");
                 // The job is handed to M3.y_2.q first. holder and the subject callback are updated
                 // afterwards, within the same call.
-                M3.y_2.q(androidx.lifecycle.M.h(serviceViewModel), null, null, new ClientJob(serviceViewModel, client, null), 3);
+                M3.y_2.q(androidx.lifecycle.M.h(serviceViewModel), null, null, new ClientDeleteJob(serviceViewModel, client, null), 3);
                 int noneIndex = ClientScreens.NONE_INDEX;
                 holder.setValue(Boolean.FALSE);
                 ((C3.a_2) subject).a();

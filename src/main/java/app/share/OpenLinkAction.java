@@ -15,7 +15,7 @@ import android.net.Uri;
 import l4.ProtocolParams;
 import q3.ResultExtKt;
 import q3.ResultKt;
-import q3.Unit;
+import kotlin.Unit;
 
 public final class OpenLinkAction implements Callback {
     public final int kind;

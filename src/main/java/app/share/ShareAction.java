@@ -27,7 +27,7 @@ import java.util.List;
 import q3.Failure;
 import q3.Function;
 import q3.ResultKt;
-import q3.Unit;
+import kotlin.Unit;
 import X.DocumentBatch;
 
 public final class ShareAction implements Callback {
@@ -47,7 +47,7 @@ public final class ShareAction implements Callback {
      * Kind 3: the two MutableState values are read only when invoke runs, so edits made after
      * construction are used.
      */
-    public ShareAction(StateCallback stateCallback, Material material, Double d, Long l, MutableState mutableState, MutableState mutableState2) {
+    public ShareAction(C3.c_2 stateCallback, Material material, Double d, Long l, MutableState mutableState, MutableState mutableState2) {
         this.kind = 3;
         this.callback = stateCallback;
         this.target = material;
@@ -81,7 +81,7 @@ public final class ShareAction implements Callback {
      * Kind 2: the second Order may be null and is read only for its status in invoke; callback2 is
      * invoked only by the status check there.
      */
-    public ShareAction(ServiceViewModel serviceViewModel, Order order, SessionHolder sessionHolder, Callback callback, Order order2, Callback callback2) {
+    public ShareAction(ServiceViewModel serviceViewModel, Order order, SessionHolder sessionHolder, C3.a_2 callback, Order order2, C3.a_2 callback2) {
         this.kind = 2;
         this.target = serviceViewModel;
         this.item = order;
@@ -157,14 +157,14 @@ public final class ShareAction implements Callback {
                 // The save is launched in the view model's scope and not awaited: the action
                 // callback below runs right away, before the save finishes.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(serviceViewModel), null, null, new DocumentSaveContinuation(serviceViewModel, order, m, null), 3);
-                ((Callback) this.action).invoke();
+                ((C3.a_2) this.action).invoke();
                 // callback fires only when the status changes to "ZAKONCZONE". If the current
                 // status is "ZAKONCZONE" and the second Order is null or has another status, it
                 // fires; if that Order already has "ZAKONCZONE", it does not.
                 if (Intrinsics.areEqual(order.status, "ZAKONCZONE")) {
                     Order previous = (Order) this.extra;
                     if (!Intrinsics.areEqual(previous != null ? previous.status : null, "ZAKONCZONE")) {
-                        ((Callback) this.callback).invoke();
+                        ((C3.a_2) this.callback).invoke();
                     }
                 }
                 return unit;
@@ -183,7 +183,7 @@ public final class ShareAction implements Callback {
                     trim = "szt.";
                 }
                 Long l = (Long) this.value;
-                ((StateCallback) this.callback).invoke(Material.copy$default((Material) this.target, null, name, doubleValue, trim, l != null ? l.longValue() : 0L, 3));
+                ((C3.c_2) this.callback).invoke(Material.copy$default((Material) this.target, null, name, doubleValue, trim, l != null ? l.longValue() : 0L, 3));
                 return unit;
         }
     }

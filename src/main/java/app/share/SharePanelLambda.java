@@ -9,7 +9,7 @@ import C3.ComposeBlock;
 import T.Composer;
 import T.ComposerUtils;
 import d4.StringResources;
-import q3.Unit;
+import kotlin.Unit;
 import s0.ImageVector;
 
 public final class SharePanelLambda implements ComposeBlock {

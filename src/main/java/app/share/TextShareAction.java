@@ -16,7 +16,7 @@ import android.net.Uri;
 import java.util.List;
 import q3.Failure;
 import q3.ResultKt;
-import q3.Unit;
+import kotlin.Unit;
 
 public final class TextShareAction implements Callback {
     public final int kind;

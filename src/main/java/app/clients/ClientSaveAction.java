@@ -1,0 +1,51 @@
+/*
+ * The save button of the client form: builds the client from the trimmed texts, under the
+ * edited client's id or a new random one, stamped with the time of the save, hands it to the view
+ * model's scope to be written, and leaves the form.
+ */
+package app.clients;
+
+import app.service.Client;
+import app.service.ServiceViewModel;
+
+import java.util.UUID;
+
+public final class ClientSaveAction implements C3.a_2 {
+    public final Client client;
+    public final ServiceViewModel vm;
+    public final T.X_2 name;
+    public final T.X_2 phone;
+    public final T.X_2 email;
+    public final T.X_2 address;
+    public final T.X_2 note;
+    public final C3.a_2 wstecz;
+
+    public ClientSaveAction(Client client, ServiceViewModel vm, T.X_2 name, T.X_2 phone, T.X_2 email, T.X_2 address,
+            T.X_2 note, C3.a_2 wstecz) {
+        this.client = client;
+        this.vm = vm;
+        this.name = name;
+        this.phone = phone;
+        this.email = email;
+        this.address = address;
+        this.note = note;
+        this.wstecz = wstecz;
+    }
+
+    @Override
+    public final Object a() {
+        Client client = this.client;
+        String id = client != null ? client.clientId : UUID.randomUUID().toString();
+        Client saved = new Client(id, L3.g_2.G0((String) this.name.getValue()).toString(),
+                L3.g_2.G0((String) this.phone.getValue()).toString(),
+                L3.g_2.G0((String) this.email.getValue()).toString(),
+                L3.g_2.G0((String) this.address.getValue()).toString(),
+                L3.g_2.G0((String) this.note.getValue()).toString(), System.currentTimeMillis());
+        ServiceViewModel vm = this.vm;
+        // The write runs in the view model's scope, so it finishes even though the form closes
+        // right away; the list shows the client when the database emits again.
+        M3.y_2.q(androidx.lifecycle.M.h(vm), null, null, new ClientSaveJob(vm, saved, null), 3);
+        this.wstecz.a();
+        return q3.p_2.a;
+    }
+}

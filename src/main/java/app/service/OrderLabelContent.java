@@ -1,0 +1,45 @@
+/*
+ * Content that captures nothing, for the order screens: with an icon name, an icon (a placeholder
+ * vector of that name, built once) described by the text; without one, the text itself. As a
+ * button's or a row's content it ignores the receiver scope.
+ */
+package app.service;
+
+import Q.f1_2;
+import Q.q3_2;
+
+public final class OrderLabelContent implements C3.e_2, C3.f_2 {
+    /** String resource of the text, or of the icon's description. */
+    public final int textId;
+    /** Name of the icon, or null for a text. */
+    public final String iconName;
+    private s0.e_2 icon;
+
+    public OrderLabelContent(int textId, String iconName) {
+        this.textId = textId;
+        this.iconName = iconName;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else if (this.iconName != null) {
+            if (this.icon == null) {
+                this.icon = new s0.d_2(this.iconName, false).b();
+            }
+            f1_2.a(this.icon, d4.d_2.M(this.textId, composer), null, 0L, composer, 0, 12);
+        } else {
+            q3_2.b(d4.d_2.M(this.textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 0, 0, 131070);
+        }
+        return q3.p_2.a;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        int flags = ((Number) changedArg).intValue();
+        return d(composerArg, (flags & 17) == 16 ? 2 : 0);
+    }
+}

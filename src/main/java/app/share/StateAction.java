@@ -1,0 +1,37 @@
+/*
+ * One click action that sets a state holder, chosen by code: code 19 clears the holder (the
+ * edited material, which hides the material dialog), codes 23, 25 and 27 set it true (the delete
+ * buttons of the client, device and order forms raise their confirmation; code 2, the sign
+ * button of the order screen, opens the signature dialog), and every other code
+ * sets it false (a dialog's cancel, close or dismiss). The same class is also called
+ * shared.StateAction, StateActionLambda and DismissAction.
+ */
+package app.share;
+
+public class StateAction implements C3.a_2 {
+    public final int code;
+    public final T.X_2 holder;
+
+    public StateAction(T.X_2 holder, int code) {
+        this.code = code;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.code) {
+            case 19:
+                this.holder.setValue(null);
+                return q3.p_2.a;
+            case 2:
+            case 23:
+            case 25:
+            case 27:
+                this.holder.setValue(Boolean.TRUE);
+                return q3.p_2.a;
+            default:
+                this.holder.setValue(Boolean.FALSE);
+                return q3.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * The same top bar under the name the order form calls (TopBar.show); an instance is the bar's
+ * restart block, which draws it again with the arguments it was given.
+ */
+package app.share;
+
+public final class TopBar implements C3.e_2 {
+    public final String title;
+    public final C3.a_2 onBack;
+    public final b0.a_2 actions;
+    public final int changed;
+    public final int defaults;
+
+    public TopBar(String title, C3.a_2 onBack, b0.a_2 actions, int changed, int defaults) {
+        this.title = title;
+        this.onBack = onBack;
+        this.actions = actions;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public static final void show(String title, C3.a_2 onBack, b0.a_2 actions, T.p_2 composer, int changed,
+            int defaults) {
+        TopBarKt.TopBar(title, onBack, actions, composer, changed, defaults);
+    }
+
+    @Override
+    public final Object d(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        TopBarKt.TopBar(this.title, this.onBack, this.actions, (T.p_2) composer, T.d_2.W(this.changed | 1),
+                this.defaults);
+        return q3.p_2.a;
+    }
+}

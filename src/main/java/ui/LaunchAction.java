@@ -1,0 +1,22 @@
+/*
+ * Opens the gallery picker of the order's photo strip: the launcher asks for any image, and its
+ * result (the picked uris) goes to the gallery callback of the screen.
+ */
+package ui;
+
+public final class LaunchAction implements C3.a_2 {
+    /** Kind 5 is the gallery button, the only one the photo strip builds. */
+    public final int kind;
+    public final d.i_2 launcher;
+
+    public LaunchAction(int kind, d.i_2 launcher) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        this.launcher.a("image/*");
+        return q3.p_2.a;
+    }
+}

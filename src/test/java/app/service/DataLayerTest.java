@@ -1,0 +1,217 @@
+package app.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.database.DatabaseSchemaDelegate;
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import pl.amkbit.serwisant.SerwisBaza;
+import pl.amkbit.serwisant.SerwisBaza_Impl;
+import sqlite.SupportDatabase;
+
+/** J29, J11 (saving), J13 (PDF bytes): the database, its lists and writes, through ServiceViewModel. */
+@RunWith(RobolectricTestRunner.class)
+public class DataLayerTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void closeDatabase() {
+        SerwisBaza db = SerwisBaza.Companion.getInstance();
+        if (db != null) {
+            db.close();
+        }
+        SerwisBaza.Companion.setInstance(null);
+    }
+
+    private static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+    }
+
+    // Runs one suspend DAO call off the main thread, as Room requires.
+    private interface DaoCall {
+        Object call(DaoHolder dao, Continuation<? super kotlin.Unit> continuation);
+    }
+
+    private static void write(ServiceViewModel vm, DaoCall call) throws InterruptedException {
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> call.call(vm.getDao(), (Continuation) continuation));
+    }
+
+    private static <T> List<T> read(kotlinx.coroutines.flow.Flow<List<T>> flow) throws InterruptedException {
+        return (List<T>) BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, (Continuation) continuation));
+    }
+
+    private static boolean valid(ServiceViewModel vm) {
+        SerwisBaza_Impl db = vm.getDao().database;
+        return new DatabaseSchemaDelegate(db).onValidateSchema(new SupportDatabase(db.getOpenHelper().getWritableDatabase())).isValid;
+    }
+
+    private static Client client(String id, String name) {
+        return new Client(id, name, "600 100 200", "jan@example.com", "ul. Długa 1", "", 1L);
+    }
+
+    private static Device device(String id, String clientId, String lastService) {
+        return new Device(id, clientId, "Pompa", "", "X2", "123", null, 12, lastService, "", 1L);
+    }
+
+    private static Order order(String id, String clientId, String deviceId, String date) {
+        return new Order(id, clientId, deviceId, date, "Przegląd", "", "ZAKONCZONE", 90, 10000L, 2000L, 23, true, 1L, "", null);
+    }
+
+    private static Material material(String id, String orderId, String name) {
+        return new Material(id, orderId, name, 2.0, "szt.", 2500L);
+    }
+
+    private void save(ServiceViewModel vm, Order order, Material... items) throws InterruptedException {
+        Job job = M3.BuildersKt.launch(ViewModelKt.getViewModelScope(vm), null, null,
+                new DocumentSaveContinuation(vm, order, new X.DocumentBatch(Arrays.asList(items)), null), 3);
+        waitUntil("the save", job::isCompleted);
+    }
+
+    @Test
+    public void freshDatabaseIsCreatedAndListsFollowEveryWrite() throws Exception {
+        ServiceViewModel vm = new ServiceViewModel(app);
+        write(vm, (dao, c) -> dao.upsertClient(client("k1", "Jan Kowalski"), c));
+        assertTrue(valid(vm));
+        write(vm, (dao, c) -> dao.upsertClient(client("k2", "Anna Nowak"), c));
+        write(vm, (dao, c) -> dao.upsertDeviceAndList(device("u1", "k1", null), c));
+        write(vm, (dao, c) -> dao.upsertWithRetry(order("z1", "k1", "u1", "2024-03-05"), c));
+        write(vm, (dao, c) -> dao.upsertWithRetry(material("m1", "z1", "Filtr"), c));
+        waitUntil("all four lists", () -> vm.clients.getValue().size() == 2 && vm.devices.getValue().size() == 1
+                && vm.orders.getValue().size() == 1 && vm.materials.getValue().size() == 1);
+
+        // An upsert of a taken id updates the row.
+        write(vm, (dao, c) -> dao.upsertClient(client("k2", "Anna Nowak-Lis"), c));
+        waitUntil("the renamed client", () -> vm.findClient("k2") != null && vm.findClient("k2").name.equals("Anna Nowak-Lis"));
+        assertEquals(2, vm.clients.getValue().size());
+
+        // A client goes with its devices, its orders and their materials; other clients stay.
+        write(vm, (dao, c) -> dao.deleteClient(client("k1", "Jan Kowalski"), c));
+        waitUntil("the deleted client's rows", () -> vm.clients.getValue().size() == 1 && vm.devices.getValue().isEmpty()
+                && vm.orders.getValue().isEmpty() && vm.materials.getValue().isEmpty());
+        assertEquals("k2", vm.clients.getValue().get(0).clientId);
+
+        write(vm, (dao, c) -> dao.upsertDeviceAndList(device("u2", "k2", null), c));
+        write(vm, (dao, c) -> dao.upsertWithRetry(order("z2", "k2", "u2", "2024-03-05"), c));
+        write(vm, (dao, c) -> dao.upsertWithRetry(material("m2", "z2", "Filtr"), c));
+        waitUntil("the new rows", () -> vm.orders.getValue().size() == 1 && vm.materials.getValue().size() == 1);
+        write(vm, (dao, c) -> dao.deleteOrder(order("z2", "k2", "u2", "2024-03-05"), c));
+        waitUntil("the deleted order and its materials", () -> vm.orders.getValue().isEmpty() && vm.materials.getValue().isEmpty());
+        write(vm, (dao, c) -> dao.deleteDevice(device("u2", "k2", null), c));
+        waitUntil("the deleted device", () -> vm.devices.getValue().isEmpty());
+    }
+
+    @Test
+    public void versionOneDatabaseIsMigratedWithItsRows() throws Exception {
+        File path = app.getDatabasePath("serwisant.db");
+        path.getParentFile().mkdirs();
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(path, null);
+        old.execSQL("CREATE TABLE `Klient` (`id` TEXT NOT NULL, `nazwa` TEXT NOT NULL, `telefon` TEXT NOT NULL, `email` TEXT NOT NULL, `adres` TEXT NOT NULL, `notatka` TEXT NOT NULL, `zmieniono` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        old.execSQL("CREATE TABLE `Urzadzenie` (`id` TEXT NOT NULL, `klientId` TEXT NOT NULL, `nazwa` TEXT NOT NULL, `producent` TEXT NOT NULL, `model` TEXT NOT NULL, `numer` TEXT NOT NULL, `montaz` TEXT, `przegladCoMies` INTEGER NOT NULL, `ostatniPrzeglad` TEXT, `notatka` TEXT NOT NULL, `zmieniono` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        old.execSQL("CREATE INDEX `index_Urzadzenie_klientId` ON `Urzadzenie` (`klientId`)");
+        old.execSQL("CREATE TABLE `Zlecenie` (`id` TEXT NOT NULL, `klientId` TEXT NOT NULL, `urzadzenieId` TEXT, `data` TEXT NOT NULL, `tytul` TEXT NOT NULL, `opis` TEXT NOT NULL, `status` TEXT NOT NULL, `minuty` INTEGER NOT NULL, `stawka` INTEGER NOT NULL, `dojazd` INTEGER NOT NULL, `vat` INTEGER NOT NULL, `przeglad` INTEGER NOT NULL, `zmieniono` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        old.execSQL("CREATE INDEX `index_Zlecenie_klientId` ON `Zlecenie` (`klientId`)");
+        old.execSQL("CREATE INDEX `index_Zlecenie_data` ON `Zlecenie` (`data`)");
+        old.execSQL("CREATE TABLE `Material` (`id` TEXT NOT NULL, `zlecenieId` TEXT NOT NULL, `nazwa` TEXT NOT NULL, `ilosc` REAL NOT NULL, `jednostka` TEXT NOT NULL, `cena` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        old.execSQL("CREATE INDEX `index_Material_zlecenieId` ON `Material` (`zlecenieId`)");
+        old.execSQL("CREATE TABLE room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        old.execSQL("INSERT INTO room_master_table (id,identity_hash) VALUES(42, 'wersja1')");
+        old.execSQL("INSERT INTO `Klient` VALUES ('k1', 'Jan Kowalski', '', '', '', '', 1)");
+        old.execSQL("INSERT INTO `Zlecenie` VALUES ('z1', 'k1', NULL, '2023-05-01', 'Naprawa', '', 'NOWE', 30, 10000, 0, 23, 0, 1)");
+        old.setVersion(1);
+        old.close();
+
+        ServiceViewModel vm = new ServiceViewModel(app);
+        waitUntil("the old rows", () -> vm.orders.getValue().size() == 1 && vm.clients.getValue().size() == 1);
+        Order kept = vm.orders.getValue().get(0);
+        assertEquals("Naprawa", kept.title);
+        assertEquals("", kept.signedBy);
+        assertNull(kept.signedAt);
+        assertTrue(valid(vm));
+    }
+
+    @Test
+    public void savingAnOrderKeepsOneMaterialListAndMovesTheInspectionForward() throws Exception {
+        ServiceViewModel vm = new ServiceViewModel(app);
+        write(vm, (dao, c) -> dao.upsertClient(client("k1", "Jan Kowalski"), c));
+        write(vm, (dao, c) -> dao.upsertDeviceAndList(device("u1", "k1", "2024-01-10"), c));
+        waitUntil("the device", () -> vm.findDevice("u1") != null);
+
+        save(vm, order("z1", "k1", "u1", "2024-03-05"), material("m1", "x", "Filtr"), material("m2", "x", "Uszczelka"));
+        save(vm, order("z1", "k1", "u1", "2024-03-05"), material("m1", "x", "Filtr"), material("m3", "x", "Zawór"));
+        List<Material> saved = read(vm.getDao().materials());
+        assertEquals(Arrays.asList("m1", "m3"), Arrays.asList(saved.get(0).id, saved.get(1).id));
+        assertEquals(2, saved.size());
+        assertEquals("z1", saved.get(1).jobId);
+        waitUntil("the moved inspection", () -> "2024-03-05".equals(vm.findDevice("u1").lastServiceDate));
+
+        // An inspection dated earlier than the last one leaves the date alone.
+        save(vm, order("z2", "k1", "u1", "2024-02-01"));
+        assertEquals(2, read(vm.getDao().orders()).size());
+        assertEquals("2024-03-05", ((Device) read(vm.getDao().devices()).get(0)).lastServiceDate);
+    }
+
+    @Test
+    public void receiptPdfHoldsTheOrderWithAndWithoutADevice() throws Exception {
+        ServiceViewModel vm = new ServiceViewModel(app);
+        vm.prefs.edit().putString("firma", "Serwis Kowalski").putString("kontakt", "tel. 500 600 700").commit();
+        write(vm, (dao, c) -> dao.upsertClient(client("k1", "Jan Kowalski"), c));
+        write(vm, (dao, c) -> dao.upsertDeviceAndList(device("u1", "k1", null), c));
+        waitUntil("the client and device", () -> vm.findClient("k1") != null && vm.findDevice("u1") != null);
+        ProtocolTexts texts = new ProtocolTexts(app.getString(2131624281), app.getString(2131624252),
+                app.getString(2131624269), app.getString(2131624246), app.getString(2131624279),
+                app.getString(2131624280), app.getString(2131624247), app.getString(2131624274),
+                app.getString(2131624282), app.getString(2131624272), app.getString(2131624278),
+                app.getString(2131624273), app.getString(2131624283), app.getString(2131624285),
+                app.getString(2131624275), app.getString(2131624277), app.getString(2131624276));
+        List<Material> items = Arrays.asList(material("m1", "z1", "Filtr"));
+
+        String withDevice = pdfText(vm.buildReceiptPdf(order("z1", "k1", "u1", "2024-03-05"), items, texts));
+        assertTrue(withDevice, withDevice.contains(texts.urzadzenie + ": Pompa X2 (nr 123)"));
+
+        String text = pdfText(vm.buildReceiptPdf(order("z1", "k1", null, "2024-03-05"), items, texts));
+        assertTrue(text, text.contains("Serwis Kowalski · tel. 500 600 700"));
+        assertTrue(text, text.contains(texts.klient + ": Jan Kowalski, ul. Długa 1, 600 100 200"));
+        assertFalse(text, text.contains(texts.urzadzenie + ":"));
+        assertTrue(text, text.contains("Filtr — 2 szt. × 25,00 zł 50,00 zł"));
+        assertTrue(text, text.contains(texts.netto + " 220,00 zł"));
+        assertTrue(text, text.contains(texts.brutto + " 270,60 zł"));
+    }
+
+    private static String pdfText(byte[] pdf) throws Exception {
+        try (PDDocument document = Loader.loadPDF(pdf)) {
+            return new PDFTextStripper().getText(document);
+        }
+    }
+}

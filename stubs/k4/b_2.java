@@ -1,0 +1,37 @@
+// Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter under the name the
+// code uses (merged by R8 into one class with other members): an object is a header (magic 20293 in
+// the low half, 0xFFFF in the high half) and its byte size, then each field as its own header (id in
+// the low half, size in the high half, or 0xFFFF and a separate size) followed by its data.
+package k4;
+
+import android.os.Parcel;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** beginObjectHeader: writes the header and a size slot, returns where the size slot is. */
+    public static int b0(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** finishObjectHeader / finishVariableData: fills in the size slot opened at start. */
+    public static void d0(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** writeString(parcel, id, value, writeNull = false): a null string writes nothing. */
+    public static void W(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = b0(parcel, id);
+        parcel.writeString(value);
+        d0(parcel, start);
+    }
+}

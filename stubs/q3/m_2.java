@@ -1,0 +1,27 @@
+// Stand-in for several functions merged under the name the code uses (R8); each member is classified
+// on its own: a is kotlin.ResultKt.createFailure (see q3.ResultKt), e is rememberScrollState(), g is
+// Modifier.verticalScroll(state). Every node is on the stand-in's screen, so scrolling adds nothing
+// to the modifier.
+package q3;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static Object a(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static u.u0_2 e(T.p_2 composer) {
+        Object remembered = composer.K();
+        if (!(remembered instanceof u.u0_2)) {
+            remembered = new u.u0_2(0);
+            composer.e0(remembered);
+        }
+        return (u.u0_2) remembered;
+    }
+
+    public static f0.q_2 g(f0.q_2 modifier, u.u0_2 state) {
+        return modifier;
+    }
+}
