@@ -34,4 +34,24 @@ public final class b_2 {
         parcel.writeString(value);
         d0(parcel, start);
     }
+
+    /**
+     * A clickable list row of the maker's shared screens (restarted by app.service.FormComposable
+     * kind 2; the app itself shows none): the icon, the title over the subtitle, and a value text
+     * at the end. A "row" node carrying the click.
+     */
+    public static void e(String title, String subtitle, s0.e_2 icon, String value, C3.a_2 onClick, f0.q_2 modifier,
+            T.p_2 composer, int changed) {
+        composer.W(-1409514562);
+        Q.Slots.open("row", phone.Mod.clickable(modifier == null ? f0.n_2.a : modifier, true, onClick));
+        Q.f1_2.a(icon, null, null, 0L, composer, 48, 12);
+        for (String text : new String[]{title, subtitle, value}) {
+            if (text != null) {
+                Q.q3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070);
+            }
+        }
+        Q.Slots.close();
+        composer.t();
+    }
 }

@@ -42,7 +42,11 @@ public class DeviceJobsTest {
     /** Writes through the app's own DAO off the main thread, then lets the screen follow. */
     private static void write(Driver d, Write write) {
         DaoHolder dao = vm(d).getDao();
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> write.run(dao, (Continuation) done));
+        try {
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> write.run(dao, (Continuation) done));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
         d.settle();
     }
 
