@@ -43,7 +43,7 @@ public final class d_2 {
             composer.U(-1706234118);
             // contactOpen: the contact dialog; shareOpen: the share panel; message: the last
             // share's message; tester: the server's answer (a TesterMode or a message), null
-            // while a request runs or once cleared.
+            // while a request runs, false once cleared.
             Object contactOpen = composer.K();
             if (contactOpen == T.l_2.a) {
                 contactOpen = T.d_2.L(Boolean.FALSE, policy);

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.time.LocalDate;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,12 +25,23 @@ import kotlinx.coroutines.Dispatchers;
 import phone.Driver;
 import phone.Node;
 import pl.amkbit.serwisant.MainActivity;
+import pl.amkbit.serwisant.SerwisBaza;
 
 /** The start screen (J4 to J7) and the device jobs (J22 to J24), from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceJobsTest {
 
     private static final LocalDate TODAY = LocalDate.now();
+
+    /** The database instance lives for the process; each test starts from an empty one. */
+    @After
+    public void closeDatabase() {
+        SerwisBaza db = SerwisBaza.Companion.getInstance();
+        if (db != null) {
+            db.close();
+        }
+        SerwisBaza.Companion.setInstance(null);
+    }
 
     private interface Write {
         Object run(DaoHolder dao, Continuation<? super kotlin.Unit> done);
@@ -90,8 +102,8 @@ public class DeviceJobsTest {
         assertFalse(screen, screen.contains("Naprawa pompy"));
         assertFalse(screen, screen.contains("Klimatyzator"));
         assertFalse(screen, screen.contains("Bojler"));
-        int overdue = screen.indexOf("Przegląd zaległy od " + date(TODAY.minusMonths(1)));
-        int soon = screen.indexOf("Przegląd do " + date(TODAY.plusDays(10)));
+        int overdue = screen.indexOf("Przegląd zaległy od " + date(TODAY.minusMonths(13).plusMonths(12)));
+        int soon = screen.indexOf("Przegląd do " + date(TODAY.minusMonths(12).plusDays(10).plusMonths(12)));
         assertTrue(screen, overdue > 0 && soon > overdue);
         assertTrue(screen, screen.indexOf("Kocioł Vaillant ecoTEC") < screen.indexOf("Pompa ciepła Vaillant ecoTEC"));
         assertTrue(screen, screen.contains("banner"));
@@ -111,7 +123,7 @@ public class DeviceJobsTest {
     public void tapsOpenTheOrderAndTheClientPage() {
         Driver d = seeded();
         d.tap("Wymiana filtra");
-        assertEquals("Wymiana filtra", d.find("Tytuł").value);
+        assertEquals("Wymiana filtra", d.find("Tytuł zlecenia").value);
         d.back();
         d.tap("Kocioł Vaillant ecoTEC");
         String page = d.screen();
@@ -162,7 +174,7 @@ public class DeviceJobsTest {
         Driver d = seeded();
         d.tap("Klienci").tap("Jan Kowalski");
         String page = d.screen();
-        assertTrue(page, page.contains("Następny przegląd: " + date(TODAY.plusMonths(10))));
+        assertTrue(page, page.contains("Następny przegląd: " + date(TODAY.minusMonths(2).plusMonths(12))));
         assertTrue(page, page.contains("Przegląd w terminie"));
         assertTrue(page, page.contains("Przegląd zaległy"));
         assertTrue(page, page.contains("Przegląd wkrótce"));

@@ -20,6 +20,7 @@ import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,6 +46,17 @@ public class OrderJobsTest {
 
     private static final String TODAY = LocalDate.now().toString();
     private static final String SHOWN = LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+
+    /**
+     * FileProvider keeps the paths it read per authority in a static map, and Robolectric keeps
+     * that class between tests while every test gets another cache folder: start as a new process.
+     */
+    @Before
+    public void forgetFileProviderPaths() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
 
     @After
     public void closeDatabase() {

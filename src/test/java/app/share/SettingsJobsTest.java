@@ -7,11 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Build;
 
@@ -19,6 +22,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -79,6 +83,26 @@ public class SettingsJobsTest {
         d.tap("Kontakt");
         assertEquals("https://serwisant.example.com/kontakt?temat="
                 + Uri.encode("Serwisant 1.0 (release, Android " + Build.VERSION.RELEASE + ")"), last(d).getDataString());
+    }
+
+    /** Rating falls back to the store's web page without the store app, and to storeUrl off the Play Store. */
+    @Test
+    public void rateFallsBackToTheWebStorePage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=pl.amkbit.serwisant"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "przegladarka";
+        browser.activityInfo.name = "Przegladarka";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(web, browser);
+        new OpenLinkAction(activity, l4.ProtocolParams.APP, 3).invoke();
+        assertEquals(web.getData(), shadowOf(activity).getNextStartedActivity().getData());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
+        l4.ProtocolParams offPlay = new l4.ProtocolParams("https://serwisant.example.com", "pl.amkbit.serwisant", false, "https://serwisant.example.com/pobierz");
+        new OpenLinkAction(offPlay, activity, 3).invoke();
+        assertEquals("https://serwisant.example.com/pobierz", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     /** J27: a messenger, e-mail and SMS get the text; the clipboard copy leaves its message. */
