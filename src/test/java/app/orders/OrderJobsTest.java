@@ -196,6 +196,10 @@ public class OrderJobsTest {
         d.pick("Urządzenie", "Kocioł ecoTEC");
         assertEquals(Arrays.asList("Bez urządzenia", "Kocioł ecoTEC"), d.find("Urządzenie").options);
         assertNotNull(d.find("Wykonano przegląd urządzenia"));
+        // The "none" entry clears the device again.
+        d.pick("Urządzenie", "Bez urządzenia");
+        assertNull(d.find("Wykonano przegląd urządzenia"));
+        d.pick("Urządzenie", "Kocioł ecoTEC");
         d.type("Tytuł zlecenia", "Przegląd kotła").type("Czas pracy (min)", "90").type("Stawka za godzinę", "abc");
         assertTrue(d.find("Stawka za godzinę").error);
         assertFalse(d.find("Zapisz").enabled);
