@@ -1,4 +1,4 @@
-// Stand-in for several library functions merged under the name the code uses (R8); each member is
+// Stand-in for several library functions merged under the name the code uses; each member is
 // classified on its own: d is androidx.activity.compose.BackHandler(enabled, onBack), n is
 // androidx.compose.foundation.lazy.LazyColumn, W is kotlin.math.roundToLong.
 package F3;

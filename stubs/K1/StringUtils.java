@@ -1,4 +1,4 @@
-// Stand-in for outlined data-class steps under another name the code uses (see K1.a_2):
+// Stand-in for data-class steps under another name the code uses (see K1.a_2):
 // combineHash is a_2.b, appendTail is a_2.i.
 package K1;
 

@@ -1,6 +1,6 @@
-// Stand-in for several outlined calls merged under the name the code uses (R8); each member is
-// classified on its own: b and i are outlined data-class steps (hashCode, toString); c is the
-// outlined Compose step "end the replace group, start the next one with key, read its remembered
+// Stand-in for several calls merged under the name the code uses; each member is
+// classified on its own: b and i are data-class steps (hashCode, toString); c is the
+// Compose step "end the replace group, start the next one with key, read its remembered
 // value".
 package K1;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.AppBarKt (not called by the compiled code itself; the
+// Stand-in for androidx.compose.material3.AppBarKt (not called by the code itself; the
 // app's main scaffold builds on it): TopAppBar(title, modifier, navigationIcon, actions,
 // expandedHeight, windowInsets, colors, scrollBehavior) is a "topbar" node whose text is the title's
 // words, with the navigation icon and the actions (RowScope content) inside.

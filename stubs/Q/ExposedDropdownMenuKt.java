@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ExposedDropdownMenuKt (not called by the compiled code
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuKt (not called by the code
 // itself; the app's labelled dropdowns build on it): ExposedDropdownMenuBox(expanded,
 // onExpandedChange, modifier, content) is a "dropdown" node. Tapping it calls onExpandedChange with
 // the other state; its label and value are the read-only field's inside it (anchored with

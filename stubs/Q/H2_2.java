@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.SegmentedButtonKt under the name the code uses: b is
 // SingleChoiceSegmentedButtonRow(modifier, space, content), a "row" whose content gets the row's
-// scope (SingleChoiceSegmentedButtonRowScope) to place its SegmentedButtons in. The compiled call
+// scope (SingleChoiceSegmentedButtonRowScope) to place its SegmentedButtons in. The call
 // has no defaults mask.
 package Q;
 

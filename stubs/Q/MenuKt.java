@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 DropdownMenuItem (not called by the compiled code itself;
+// Stand-in for androidx.compose.material3 DropdownMenuItem (not called by the code itself;
 // the app's dropdowns build on it): DropdownMenuItem(text, onClick, modifier, leadingIcon,
 // trailingIcon, enabled, colors, contentPadding, interactionSource) is an "item" node whose text is
 // the text slot's words; tapping it calls onClick.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.NavigationRailKt (not called by the compiled code itself;
+// Stand-in for androidx.compose.material3.NavigationRailKt (not called by the code itself;
 // the app's main scaffold builds on it): NavigationRail(modifier, containerColor, contentColor,
 // header, windowInsets, content) is a "navigation" node whose content gets the ColumnScope;
 // NavigationRailItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.CheckboxKt under the name the code uses: a is
-// Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource). The compiled call
+// Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource). The call
 // has no defaults mask, so the false in the enabled slot is taken as the default (enabled). Toggling
 // the "checkbox" node calls onCheckedChange with the new value.
 package Q;

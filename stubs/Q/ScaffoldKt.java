@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt (not called by the compiled code itself; the
+// Stand-in for androidx.compose.material3.ScaffoldKt (not called by the code itself; the
 // app's main scaffold builds on it): Scaffold(modifier, topBar, bottomBar, snackbarHost,
 // floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
 // contentWindowInsets, content) is a "scaffold" node holding its slots in screen order; the

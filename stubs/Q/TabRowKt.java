@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TabRowKt and TabKt (not called by the compiled code
+// Stand-in for androidx.compose.material3.TabRowKt and TabKt (not called by the code
 // itself; the order list's tabs build on it): TabRow(selectedTabIndex, modifier, containerColor,
 // contentColor, indicator, divider, tabs) is a "tabs" node holding its tabs; Tab(selected, onClick,
 // modifier, enabled, text, icon, selectedContentColor, unselectedContentColor, interactionSource)

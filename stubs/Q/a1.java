@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.FloatingActionButtonKt under the name the code uses: a is
 // ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor,
-// contentColor, elevation, interactionSource). The compiled call has no defaults mask, so the false
+// contentColor, elevation, interactionSource). The call has no defaults mask, so the false
 // in the expanded slot is taken as the default (expanded): a "fab" node showing icon and text.
 package Q;
 

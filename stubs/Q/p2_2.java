@@ -1,4 +1,4 @@
-// Stand-in for several material3 composables merged under the name the code uses (R8): a is
+// Stand-in for several material3 composables merged under the name the code uses: a is
 // AlertDialog, b Button, h OutlinedButton, k TextButton, g IconButton, d Card, i OutlinedCard.
 // Buttons are "button" nodes whose text is what their content shows; cards are "card" containers
 // that keep the click of a clickable modifier; the dialog is a "dialog" node with its title as label,

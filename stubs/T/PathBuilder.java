@@ -8,7 +8,7 @@ import java.util.List;
 public class PathBuilder {
     public final List<Object> nodes = new ArrayList<>();
 
-    /** The int is the merged-class id of the compiled code; the real builder takes no argument. */
+    /** The int is the merged-class id of the code; the real builder takes no argument. */
     public PathBuilder(int id) {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for several functions merged under the name the code uses (R8); each member is classified
+// Stand-in for several functions merged under the name the code uses; each member is classified
 // on its own: c is Offset(x, y) (packed), z is the material icon a due-service card shows (a named
 // placeholder, built once), d is the app's labelled dropdown (app.ui.Dropdowns).
 package Z2;

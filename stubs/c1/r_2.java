@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.window.DialogProperties under the name the code uses (the int is
-// the defaults mask of the compiled constructor: all defaults, dismissed by back and outside taps).
+// the defaults mask of the constructor: all defaults, dismissed by back and outside taps).
 package c1;
 
 public final class r_2 {

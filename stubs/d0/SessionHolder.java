@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under another name the code
 // uses (d0.q_2 is the name the lists are made under and extends this class). Every change marks
 // the screen stale; getSession().documentBatch is the inlined toList() read (a copy of the list).
-// Raw, as the compiled code hands it on as a List of its items (List<Material>).
+// Raw, as the code hands it on as a List of its items (List<Material>).
 package d0;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in for several functions merged under the name the code uses (R8); each member is
+// Stand-in for several functions merged under the name the code uses; each member is
 // classified on its own: stringResource is androidx.compose.ui.res.stringResource (the same as
 // d4.d_2.M); SharePanel is the app's share tile.
 package d4;

@@ -1,4 +1,4 @@
-// Stand-in for several functions merged under the name the code uses (R8); each member is classified
+// Stand-in for several functions merged under the name the code uses; each member is classified
 // on its own: M is stringResource(id) and N stringResource(id, formatArgs), read from the real
 // resources of the activity the composition runs in; a is IntSize(width, height) packed.
 package d4;

@@ -1,4 +1,4 @@
-// Stand-in for several outlined library calls merged under the name the code uses; each member is
+// Stand-in for several library calls merged under the name the code uses; each member is
 // classified on its own: C is androidx.room.util.CursorUtil.getColumnIndexOrThrow, a is Compose's
 // Dialog, m is Modifier.clip.
 package d4;

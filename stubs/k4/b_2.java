@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter under the name the
-// code uses (merged by R8 into one class with other members): an object is a header (magic 20293 in
+// code uses (merged into one class with other members): an object is a header (magic 20293 in
 // the low half, 0xFFFF in the high half) and its byte size, then each field as its own header (id in
 // the low half, size in the high half, or 0xFFFF and a separate size) followed by its data.
 package k4;

@@ -1,4 +1,4 @@
-// Stand-in for the SafeParcelable creators that R8 merged into one class under the name the code
+// Stand-in for the SafeParcelable creators merged into one class under the name the code
 // uses; the int picks the type. Kind 5 reads an app.parcel.StringTriple the way SafeParcelReader
 // does: it walks the object's fields by their headers, takes ids 1 to 3 as the three strings and
 // skips any other field, so a missing field stays null.

@@ -14,6 +14,7 @@ import android.os.Looper;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -26,7 +27,10 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import androidx.core.content.FileProvider;
+
 import T.Recomposer;
+import pl.amkbit.serwisant.SerwisBaza;
 
 public final class Driver {
     /** How long the screen must stay the same, with the main looper idle, to count as settled. */
@@ -64,6 +68,7 @@ public final class Driver {
 
     /** Starts the given activity (a test may start another one than the launcher). */
     public static Driver start(Class<? extends Activity> type) {
+        newProcess();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, type.getName());
@@ -72,6 +77,26 @@ public final class Driver {
         driver.controller.setup();
         driver.settle();
         return driver;
+    }
+
+    /**
+     * A start on a phone is a new process. Under Robolectric the classes stay loaded from test to
+     * test while each test gets other app folders, so what a process keeps in statics is dropped
+     * here: FileProvider's paths per authority and the app's one open database.
+     */
+    public static void newProcess() {
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        SerwisBaza db = SerwisBaza.Companion.getInstance();
+        if (db != null) {
+            db.close();
+        }
+        SerwisBaza.Companion.setInstance(null);
     }
 
     public Recomposer host() {

@@ -1,4 +1,4 @@
-// Stand-in for several functions merged under the name the code uses (R8); each member is classified
+// Stand-in for several functions merged under the name the code uses; each member is classified
 // on its own: a is kotlin.ResultKt.createFailure (see q3.ResultKt), e is rememberScrollState(), g is
 // Modifier.verticalScroll(state). Every node is on the stand-in's screen, so scrolling adds nothing
 // to the modifier.

@@ -1,4 +1,4 @@
-// Stand-in for an outlined hash step of a data class under the name the code uses:
+// Stand-in for a hash step of a data class under the name the code uses:
 // a(value, acc, m) = (acc + value) * m.
 package t;
 

@@ -1,4 +1,4 @@
-// Stand-in for several functions merged under the name the code uses (R8); each member is
+// Stand-in for several functions merged under the name the code uses; each member is
 // classified on its own: M is androidx.activity.compose.rememberLauncherForActivityResult; f is the
 // app's settings screen; P is the app's share-a-file helper.
 package v0;
@@ -20,7 +20,7 @@ public final class d_2 {
     }
 
     /**
-     * The settings screen ("UstawieniaAmkbitEkran"): one column with the app's own settings
+     * The settings screen: one column with the app's own settings
      * (content, a column-scope slot), then the links (terms, account deletion, privacy policy, the
      * store page, contact), sharing the app (the panel of messenger, e-mail, SMS and clipboard
      * tiles) and the tester section (SectionContent's two buttons and the server's answer). The

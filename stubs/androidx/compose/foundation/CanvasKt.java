@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.CanvasKt under its own name (not called by the compiled
+// Stand-in for androidx.compose.foundation.CanvasKt under its own name (not called by the
 // code itself; the signature pad builds on it): Canvas(modifier, onDraw) is a "canvas" node that
 // keeps the modifier's pointer-input handlers (so the phone can drag on it) and writes down what
 // onDraw draws. Nothing is measured, so every canvas is WIDTH by HEIGHT pixels.

@@ -5,13 +5,9 @@
  */
 package app.service;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class DeviceJob extends w3.c_2 implements C3.e_2 {
-
-    public int label;
+public final class DeviceJob extends SingleCallJob {
 
     public final ServiceViewModel viewModel;
 
@@ -29,27 +25,7 @@ public final class DeviceJob extends w3.c_2 implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object completion) {
-        return ((DeviceJob) create(scope, (Continuation) completion)).o(q3.p_2.a);
-    }
-
-    @Override
-    public final Object o(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                if (this.viewModel.getDao().deleteDevice(this.device, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return q3.p_2.a;
+    protected final Object call() {
+        return this.viewModel.getDao().deleteDevice(this.device, this);
     }
 }

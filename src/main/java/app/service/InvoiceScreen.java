@@ -297,14 +297,14 @@ public final class InvoiceScreen implements C3.e_2 {
             String deviceLabel = d4.d_2.M(2131624252, composer);
             T.X_2 devices = this.devices;
             // Names are collected in list order, so a dropdown position always refers to the
-            // device at the same position.
+            // client at the same position.
             Iterable deviceList = (List) devices.getValue();
             int deviceCount = r3.o_2.v(deviceList);
             ArrayList deviceNames = new ArrayList<>(deviceCount);
             for (Client device : (Iterable<Client>) deviceList) {
                 deviceNames.add(device.name);
             }
-            // Walks the list again and stops at the first device whose id equals the selected id;
+            // Walks the list again and stops at the first client whose id equals the selected id;
             // deviceIndex ends as that position, or -1 when nothing matches. Example: ids a, b, c
             // with selected id b give 1; selected id z gives -1.
             Iterator deviceIterator = ((List) devices.getValue()).iterator();
@@ -326,7 +326,7 @@ public final class InvoiceScreen implements C3.e_2 {
                 }
                 deviceIndex++;
             }
-            // A missing match becomes 0, so the first device is shown as selected even though
+            // A missing match becomes 0, so the first client is shown as selected even though
             // selectedDeviceId still holds the unmatched id.
             int selectedDevice = deviceIndex < 0 ? 0 : deviceIndex;
             composer.U(737884998);
@@ -344,7 +344,7 @@ public final class InvoiceScreen implements C3.e_2 {
             C3.c_2 onDeviceSelected = (C3.c_2) deviceHandler;
             composer.p(false);
             Dropdowns.labeledDropdown(deviceLabel, deviceNames, selectedDevice, onDeviceSelected, null, composer, 0);
-            // This single-entry list becomes option 0 of the client dropdown, ahead of the client
+            // This single-entry list becomes option 0 of the device dropdown, ahead of the device
             // names.
             List noClientOption = p1.z0_2.h(d4.d_2.M(2131624100, composer));
             ArrayList clients = this.clients;
@@ -372,9 +372,9 @@ public final class InvoiceScreen implements C3.e_2 {
             ArrayList clientOptions = r3.m_2.K(noClientOption, clientNames);
             String clientLabel = d4.d_2.M(2131624269, composer);
             int index = 0;
-            // Finds the position of the client whose id equals the selected key. Example: clients
+            // Finds the position of the device whose id equals the selected key. Example: devices
             // x, y with key y give clientIndex 1 and selectedClient 2; an unknown key leaves -1
-            // and gives 0, the no-client entry.
+            // and gives 0, the no-device entry.
             for (Device client : (ArrayList<Device>) clients) {
                 if (D3.j.a(client.id, (String) selectedClientKey.getValue())) {
                     clientIndex = index;
@@ -382,7 +382,7 @@ public final class InvoiceScreen implements C3.e_2 {
                 }
                 index++;
             }
-            // Option 0 stands for "no client", so the list index is shifted by one.
+            // Option 0 stands for "no device", so the list index is shifted by one.
             int selectedClient = clientIndex + 1;
             if (selectedClient < 0) {
                 selectedClient = 0;

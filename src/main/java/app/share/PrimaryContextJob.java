@@ -8,14 +8,11 @@ package app.share;
 import android.content.Context;
 
 import app.config.Options;
+import app.service.SingleCallJob;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class PrimaryContextJob extends w3.c_2 implements C3.e_2 {
-
-    public int label;
+public final class PrimaryContextJob extends SingleCallJob {
 
     public final Options options;
 
@@ -36,29 +33,12 @@ public final class PrimaryContextJob extends w3.c_2 implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object completion) {
-        return ((PrimaryContextJob) create(scope, (Continuation) completion)).o(q3.p_2.a);
+    protected final Object call() {
+        return new TaskRunner(this.context).runPrimary(this);
     }
 
     @Override
-    public final Object o(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                result = new TaskRunner(this.context).runPrimary(this);
-                if (result == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected final void done(Object result) {
         this.callback.e(result);
-        return q3.p_2.a;
     }
 }

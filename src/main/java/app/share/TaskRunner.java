@@ -8,6 +8,8 @@ package app.share;
 
 import android.content.Context;
 
+import java.util.function.Function;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -32,34 +34,15 @@ public final class TaskRunner {
         } else {
             frame = new SuspendStepB(this, (w3.c_2) continuation);
         }
-        Object result = frame.result;
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        TaskRunner runner;
-        switch (frame.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                String appId = this.context.getPackageName();
-                frame.receiver = this;
-                frame.label = 1;
-                // The request blocks, so it runs on the IO threads; the answer comes back here.
-                result = InterruptibleKt.runInterruptible(Dispatchers.getIO(), () -> MakerServer.testerAccess(appId), frame);
-                if (result == suspended) {
-                    return suspended;
-                }
-                runner = this;
-                break;
-            case 1:
-                runner = frame.receiver;
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        int label = frame.label;
+        if (label == 0) {
+            frame.receiver = this;
+            frame.label = 1;
         }
-        int mode = ((Number) result).intValue();
-        if (mode == MakerServer.REFUSED) {
-            return runner.context.getString(R.string.tester_refused);
-        }
-        return TesterMode.values()[mode];
+        return ask(label, frame.result, frame, MakerServer::testerAccess, answer -> {
+            int mode = ((Number) answer).intValue();
+            return mode == MakerServer.REFUSED ? this.context.getString(R.string.tester_refused) : TesterMode.values()[mode];
+        });
     }
 
     public final Object runSecondary(Continuation continuation) {
@@ -70,31 +53,34 @@ public final class TaskRunner {
         } else {
             frame = new SuspendStepC(this, (w3.c_2) continuation);
         }
-        Object result = frame.result;
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        TaskRunner runner;
-        switch (frame.label) {
+        int label = frame.label;
+        if (label == 0) {
+            frame.receiver = this;
+            frame.label = 1;
+        }
+        return ask(label, frame.result, frame, MakerServer::licence,
+                answer -> (Boolean) answer ? TesterMode.LICENCJA : this.context.getString(R.string.licence_refused));
+    }
+
+    // The step both requests share, at the label the frame had: 0 sends the request, 1 is its answer
+    // coming back, which answer turns into what the screen shows.
+    private Object ask(int label, Object result, Continuation frame, Function<String, Object> request, Function<Object, Object> answer) {
+        switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
                 String appId = this.context.getPackageName();
-                frame.receiver = this;
-                frame.label = 1;
-                result = InterruptibleKt.runInterruptible(Dispatchers.getIO(), () -> MakerServer.licence(appId), frame);
-                if (result == suspended) {
-                    return suspended;
+                // The request blocks, so it runs on the IO threads; the answer comes back here.
+                result = InterruptibleKt.runInterruptible(Dispatchers.getIO(), () -> request.apply(appId), frame);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
                 }
-                runner = this;
                 break;
             case 1:
-                runner = frame.receiver;
                 ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        if (!((Boolean) result)) {
-            return runner.context.getString(R.string.licence_refused);
-        }
-        return TesterMode.LICENCJA;
+        return answer.apply(result);
     }
 }

@@ -10,7 +10,6 @@ import android.content.Intent;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,40 +20,27 @@ import app.service.Device;
 import app.service.Material;
 import app.service.Order;
 import app.service.ServiceViewModel;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import phone.Driver;
 import phone.Node;
 import pl.amkbit.serwisant.MainActivity;
-import pl.amkbit.serwisant.SerwisBaza;
 
 /** The client jobs J18 to J21, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientJobsTest {
 
-    @After
-    public void closeDatabase() {
-        SerwisBaza db = SerwisBaza.Companion.getInstance();
-        if (db != null) {
-            db.close();
-        }
-        SerwisBaza.Companion.setInstance(null);
-    }
-
-
-    private interface Write {
-        Object run(DaoHolder dao, Continuation<? super kotlin.Unit> done);
-    }
-
     private static ServiceViewModel vm(Driver d) {
         return ((MainActivity) d.activity).viewModel;
     }
 
-    private static void write(Driver d, Write write) {
-        DaoHolder dao = vm(d).getDao();
+    /** Writes through the app's own DAO off the main thread, then lets the screen follow. */
+    private static void write(Driver d, Function2<DaoHolder, Continuation<? super Unit>, Object> write) {
         try {
-            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> write.run(dao, (Continuation) done));
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> write.invoke(vm(d).getDao(), (Continuation) done));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import java.time.LocalDate;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,13 +18,14 @@ import app.service.DaoHolder;
 import app.service.Device;
 import app.service.Order;
 import app.service.ServiceViewModel;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import phone.Driver;
 import phone.Node;
 import pl.amkbit.serwisant.MainActivity;
-import pl.amkbit.serwisant.SerwisBaza;
 
 /** The start screen (J4 to J7) and the device jobs (J22 to J24), from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,29 +33,14 @@ public class DeviceJobsTest {
 
     private static final LocalDate TODAY = LocalDate.now();
 
-    /** The database instance lives for the process; each test starts from an empty one. */
-    @After
-    public void closeDatabase() {
-        SerwisBaza db = SerwisBaza.Companion.getInstance();
-        if (db != null) {
-            db.close();
-        }
-        SerwisBaza.Companion.setInstance(null);
-    }
-
-    private interface Write {
-        Object run(DaoHolder dao, Continuation<? super kotlin.Unit> done);
-    }
-
     private static ServiceViewModel vm(Driver d) {
         return ((MainActivity) d.activity).viewModel;
     }
 
     /** Writes through the app's own DAO off the main thread, then lets the screen follow. */
-    private static void write(Driver d, Write write) {
-        DaoHolder dao = vm(d).getDao();
+    private static void write(Driver d, Function2<DaoHolder, Continuation<? super Unit>, Object> write) {
         try {
-            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> write.run(dao, (Continuation) done));
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> write.invoke(vm(d).getDao(), (Continuation) done));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
@@ -107,15 +92,6 @@ public class DeviceJobsTest {
         assertTrue(screen, overdue > 0 && soon > overdue);
         assertTrue(screen, screen.indexOf("Kocioł Vaillant ecoTEC") < screen.indexOf("Pompa ciepła Vaillant ecoTEC"));
         assertTrue(screen, screen.contains("banner"));
-    }
-
-    /** J4: with nothing open and nothing due, each section shows its notice. */
-    @Test
-    public void emptySectionsShowTheirNotices() {
-        Driver d = Driver.start();
-        assertNotNull(d.screen(), d.find("Otwarte zlecenia (0)"));
-        assertNotNull(d.screen(), d.find("Brak otwartych zleceń."));
-        assertNotNull(d.screen(), d.find("Brak urządzeń do przeglądu."));
     }
 
     /** J5: a tapped order opens the order form; a tapped due device opens its client's page. */

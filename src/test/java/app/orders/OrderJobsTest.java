@@ -19,8 +19,6 @@ import java.util.List;
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,13 +30,14 @@ import app.service.Device;
 import app.service.Material;
 import app.service.Order;
 import app.service.ServiceViewModel;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import phone.Driver;
 import phone.Node;
 import pl.amkbit.serwisant.MainActivity;
-import pl.amkbit.serwisant.SerwisBaza;
 
 /** The order jobs (J6, J8 to J14) from the app's start, through the phone stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,38 +46,14 @@ public class OrderJobsTest {
     private static final String TODAY = LocalDate.now().toString();
     private static final String SHOWN = LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
 
-    /**
-     * FileProvider keeps the paths it read per authority in a static map, and Robolectric keeps
-     * that class between tests while every test gets another cache folder: start as a new process.
-     */
-    @Before
-    public void forgetFileProviderPaths() throws Exception {
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
-    }
-
-    @After
-    public void closeDatabase() {
-        SerwisBaza db = SerwisBaza.Companion.getInstance();
-        if (db != null) {
-            db.close();
-        }
-        SerwisBaza.Companion.setInstance(null);
-    }
-
-    private interface Write {
-        Object run(DaoHolder dao, Continuation<? super kotlin.Unit> done);
-    }
-
     private static ServiceViewModel vm(Driver d) {
         return ((MainActivity) d.activity).viewModel;
     }
 
-    private static void write(Driver d, Write write) {
-        DaoHolder dao = vm(d).getDao();
+    /** Writes through the app's own DAO off the main thread, then lets the screen follow. */
+    private static void write(Driver d, Function2<DaoHolder, Continuation<? super Unit>, Object> write) {
         try {
-            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> write.run(dao, (Continuation) done));
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> write.invoke(vm(d).getDao(), (Continuation) done));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
@@ -154,7 +129,6 @@ public class OrderJobsTest {
         assertNotNull(empty.find("Najpierw dodaj klienta: zlecenie zawsze dotyczy klienta."));
         empty.tap("Wróć");
         assertNotNull(empty.find("Otwarte zlecenia (0)"));
-        closeDatabase();
 
         Driver d = seeded().tap("Nowe zlecenie");
         assertNotNull(d.find("Nowe zlecenie"));
@@ -271,9 +245,10 @@ public class OrderJobsTest {
         Driver d = withOrders().tap("Przegląd kotła");
         d.newIntents();
         String text = pdfText(d.tap("Filled.Share"), "Protokół serwisowy");
-        for (String part : new String[] {"Serwis Kowalski", "Protokół serwisowy", "Jan Nowak", "Kocioł Vaillant ecoTEC",
-                "Uszczelka — 2 szt. × 12,50 zł", "25,00 zł", "Filtr — 1.5 m × 40,00 zł", "60,00 zł",
-                "Razem netto", "295,00 zł", "Razem brutto", "318,60 zł"}) {
+        for (String part : new String[] {"Serwis Kowalski · 600 100 200", "Protokół serwisowy",
+                "Klient: Jan Nowak, Lipowa 5, Poznań, 501 200 300", "Urządzenie: Kocioł Vaillant ecoTEC (nr 123)",
+                "Uszczelka — 2 szt. × 12,50 zł 25,00 zł", "Filtr — 1.5 m × 40,00 zł 60,00 zł",
+                "Razem netto 295,00 zł", "Razem brutto 318,60 zł"}) {
             assertTrue(part + " in:\n" + text, text.contains(part));
         }
     }
@@ -284,7 +259,7 @@ public class OrderJobsTest {
         Driver d = withOrders().tap("Naprawa pralki");
         d.newIntents();
         String text = pdfText(d.tap("Eksportuj PDF"), "Protokół serwisowy");
-        assertTrue(text, text.contains("Anna Zielińska") && text.contains("Razem brutto") && text.contains("226,80 zł"));
+        assertTrue(text, text.contains("Klient: Anna Zielińska") && text.contains("Razem brutto 226,80 zł"));
         assertFalse(text, text.contains("Urządzenie"));
     }
 

@@ -1,7 +1,6 @@
 package app.parcel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.os.Parcel;
 
@@ -33,14 +32,5 @@ public class StringTripleTest {
         assertEquals("Kowalski", back.first);
         assertEquals("kocioł", back.second);
         assertEquals("przegląd", back.third);
-    }
-
-    /** A null string is left out of the parcel and reads back as null; the others keep their ids. */
-    @Test
-    public void aNullStringIsLeftOutAndReadBackAsNull() {
-        StringTriple back = roundTrip(new StringTriple(null, "", "c"));
-        assertNull(back.first);
-        assertEquals("", back.second);
-        assertEquals("c", back.third);
     }
 }

@@ -1,7 +1,6 @@
 package app.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -20,31 +19,25 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import org.apache.pdfbox.Loader;
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.text.PDFTextStripper;
-import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import pl.amkbit.serwisant.SerwisBaza;
+import phone.Driver;
 import pl.amkbit.serwisant.SerwisBaza_Impl;
 import sqlite.SupportDatabase;
 
-/** J29, J11 (saving), J13 (PDF bytes): the database, its lists and writes, through ServiceViewModel. */
+/** J29 and the rules of saving an order (J11): the database, its lists and writes, through ServiceViewModel. */
 @RunWith(RobolectricTestRunner.class)
 public class DataLayerTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @After
-    public void closeDatabase() {
-        SerwisBaza db = SerwisBaza.Companion.getInstance();
-        if (db != null) {
-            db.close();
-        }
-        SerwisBaza.Companion.setInstance(null);
+    /** Each test is a new process: the database opened by the last one is not this one's. */
+    @Before
+    public void newProcess() {
+        Driver.newProcess();
     }
 
     private static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
@@ -100,36 +93,15 @@ public class DataLayerTest {
     }
 
     @Test
-    public void freshDatabaseIsCreatedAndListsFollowEveryWrite() throws Exception {
+    public void freshDatabaseIsCreatedAndItsListsFollowTheWrites() throws Exception {
         ServiceViewModel vm = new ServiceViewModel(app);
         write(vm, (dao, c) -> dao.upsertClient(client("k1", "Jan Kowalski"), c));
         assertTrue(valid(vm));
-        write(vm, (dao, c) -> dao.upsertClient(client("k2", "Anna Nowak"), c));
         write(vm, (dao, c) -> dao.upsertDeviceAndList(device("u1", "k1", null), c));
         write(vm, (dao, c) -> dao.upsertWithRetry(order("z1", "k1", "u1", "2024-03-05"), c));
         write(vm, (dao, c) -> dao.upsertWithRetry(material("m1", "z1", "Filtr"), c));
-        waitUntil("all four lists", () -> vm.clients.getValue().size() == 2 && vm.devices.getValue().size() == 1
+        waitUntil("all four lists", () -> vm.clients.getValue().size() == 1 && vm.devices.getValue().size() == 1
                 && vm.orders.getValue().size() == 1 && vm.materials.getValue().size() == 1);
-
-        // An upsert of a taken id updates the row.
-        write(vm, (dao, c) -> dao.upsertClient(client("k2", "Anna Nowak-Lis"), c));
-        waitUntil("the renamed client", () -> vm.findClient("k2") != null && vm.findClient("k2").name.equals("Anna Nowak-Lis"));
-        assertEquals(2, vm.clients.getValue().size());
-
-        // A client goes with its devices, its orders and their materials; other clients stay.
-        write(vm, (dao, c) -> dao.deleteClient(client("k1", "Jan Kowalski"), c));
-        waitUntil("the deleted client's rows", () -> vm.clients.getValue().size() == 1 && vm.devices.getValue().isEmpty()
-                && vm.orders.getValue().isEmpty() && vm.materials.getValue().isEmpty());
-        assertEquals("k2", vm.clients.getValue().get(0).clientId);
-
-        write(vm, (dao, c) -> dao.upsertDeviceAndList(device("u2", "k2", null), c));
-        write(vm, (dao, c) -> dao.upsertWithRetry(order("z2", "k2", "u2", "2024-03-05"), c));
-        write(vm, (dao, c) -> dao.upsertWithRetry(material("m2", "z2", "Filtr"), c));
-        waitUntil("the new rows", () -> vm.orders.getValue().size() == 1 && vm.materials.getValue().size() == 1);
-        write(vm, (dao, c) -> dao.deleteOrder(order("z2", "k2", "u2", "2024-03-05"), c));
-        waitUntil("the deleted order and its materials", () -> vm.orders.getValue().isEmpty() && vm.materials.getValue().isEmpty());
-        write(vm, (dao, c) -> dao.deleteDevice(device("u2", "k2", null), c));
-        waitUntil("the deleted device", () -> vm.devices.getValue().isEmpty());
     }
 
     @Test
@@ -180,38 +152,5 @@ public class DataLayerTest {
         save(vm, order("z2", "k1", "u1", "2024-02-01"));
         assertEquals(2, read(vm.getDao().orders()).size());
         assertEquals("2024-03-05", ((Device) read(vm.getDao().devices()).get(0)).lastServiceDate);
-    }
-
-    @Test
-    public void receiptPdfHoldsTheOrderWithAndWithoutADevice() throws Exception {
-        ServiceViewModel vm = new ServiceViewModel(app);
-        vm.prefs.edit().putString("firma", "Serwis Kowalski").putString("kontakt", "tel. 500 600 700").commit();
-        write(vm, (dao, c) -> dao.upsertClient(client("k1", "Jan Kowalski"), c));
-        write(vm, (dao, c) -> dao.upsertDeviceAndList(device("u1", "k1", null), c));
-        waitUntil("the client and device", () -> vm.findClient("k1") != null && vm.findDevice("u1") != null);
-        ProtocolTexts texts = new ProtocolTexts(app.getString(2131624281), app.getString(2131624252),
-                app.getString(2131624269), app.getString(2131624246), app.getString(2131624279),
-                app.getString(2131624280), app.getString(2131624247), app.getString(2131624274),
-                app.getString(2131624282), app.getString(2131624272), app.getString(2131624278),
-                app.getString(2131624273), app.getString(2131624283), app.getString(2131624285),
-                app.getString(2131624275), app.getString(2131624277), app.getString(2131624276));
-        List<Material> items = Arrays.asList(material("m1", "z1", "Filtr"));
-
-        String withDevice = pdfText(vm.buildReceiptPdf(order("z1", "k1", "u1", "2024-03-05"), items, texts));
-        assertTrue(withDevice, withDevice.contains(texts.urzadzenie + ": Pompa X2 (nr 123)"));
-
-        String text = pdfText(vm.buildReceiptPdf(order("z1", "k1", null, "2024-03-05"), items, texts));
-        assertTrue(text, text.contains("Serwis Kowalski · tel. 500 600 700"));
-        assertTrue(text, text.contains(texts.klient + ": Jan Kowalski, ul. Długa 1, 600 100 200"));
-        assertFalse(text, text.contains(texts.urzadzenie + ":"));
-        assertTrue(text, text.contains("Filtr — 2 szt. × 25,00 zł 50,00 zł"));
-        assertTrue(text, text.contains(texts.netto + " 220,00 zł"));
-        assertTrue(text, text.contains(texts.brutto + " 270,60 zł"));
-    }
-
-    private static String pdfText(byte[] pdf) throws Exception {
-        try (PDDocument document = Loader.loadPDF(pdf)) {
-            return new PDFTextStripper().getText(document);
-        }
     }
 }

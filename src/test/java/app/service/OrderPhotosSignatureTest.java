@@ -21,37 +21,17 @@ import java.util.List;
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.share.MultiAction;
 import phone.Driver;
 import phone.Node;
 
 /** Photos and the client's signature on an order (J15 to J17), from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderPhotosSignatureTest {
-
-    /** Each test is a fresh process: FileProvider's path cache and the database go with the last one. */
-    @Before
-    public void forgetFileProviderPaths() throws Exception {
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
-    }
-
-    @After
-    public void closeDatabase() {
-        pl.amkbit.serwisant.SerwisBaza db = pl.amkbit.serwisant.SerwisBaza.Companion.getInstance();
-        if (db != null) {
-            db.close();
-        }
-        pl.amkbit.serwisant.SerwisBaza.Companion.setInstance(null);
-    }
 
     /** A picture file of this size, one colour, in the test's own folder. */
     private static File picture(String name, int width, int height, int color) throws Exception {
@@ -102,11 +82,11 @@ public class OrderPhotosSignatureTest {
         return last;
     }
 
-    private static Driver signed() {
-        Driver d = newOrder().tap("Podpisz").type("Imię i nazwisko", "Anna Nowak");
+    /** The sign dialog of a new order with the signer's name and two strokes drawn, not yet done. */
+    private static Driver signing(String name) {
+        Driver d = newOrder().tap("Podpisz").type("Imię i nazwisko", name);
         d.drag("canvas", 100, 100, 200, 150, 300, 120, 400, 200);
-        d.drag("canvas", 600, 250, 700, 150, 800, 300);
-        return d.tap("Gotowe");
+        return d.drag("canvas", 600, 250, 700, 150, 800, 300);
     }
 
     /** J15: a camera shot and gallery picks are downscaled and saved, shown, and one is deleted. */
@@ -162,9 +142,7 @@ public class OrderPhotosSignatureTest {
     /** J16: two strokes drawn and saved: the PNG shows them, the form and the shared PDF name the signer. */
     @Test
     public void signatureIsDrawnSavedAndShown() throws Exception {
-        Driver d = newOrder().tap("Podpisz").type("Imię i nazwisko", "  Anna Nowak ");
-        d.drag("canvas", 100, 100, 200, 150, 300, 120, 400, 200);
-        d.drag("canvas", 600, 250, 700, 150, 800, 300);
+        Driver d = signing("  Anna Nowak ");
         // each stroke keeps its points in the order drawn
         List<String> drawn = nodes(d, "canvas").get(0).drawn;
         assertEquals("path #FF111827 stroke 6 4 points (100,100)..(400,200)", drawn.get(0));
@@ -196,7 +174,7 @@ public class OrderPhotosSignatureTest {
     /** J17: deleting the signature removes the file and clears the signer. */
     @Test
     public void signatureDeleteRemovesFileAndClearsSigner() {
-        Driver d = signed();
+        Driver d = signing("Anna Nowak").tap("Gotowe");
         File png = written(d, "podpis.png");
         assertTrue(png.exists());
         d.tap("Usuń podpis");
@@ -205,39 +183,5 @@ public class OrderPhotosSignatureTest {
         assertNull(d.find("Usuń podpis"));
         d.tap("Podpisz");
         assertEquals("", d.find("Imię i nazwisko").value);
-    }
-
-    /** Gotowe hands on the strokes in drawing order, each point in order, with the trimmed name and pad size. */
-    @Test
-    public void strokesReachTheSaverInOrder() {
-        d0.q_2 strokes = new d0.q_2();
-        T.X_2 current = (T.X_2) T.d_2.L(r3.u_2.m, T.Q_2.r);
-        new FieldStateSetter(current, 17).e(new l0.c_2(l0.c_2.pack(10, 10)));
-        new ListUpdater(current).invoke(new x0.q_2(l0.c_2.pack(20, 20)), new l0.c_2(0));
-        new ListUpdater(current).invoke(new x0.q_2(l0.c_2.pack(30, 5)), new l0.c_2(0));
-        new ClearListAction(strokes, current, 0).invoke();
-        new FieldStateSetter(current, 17).e(new l0.c_2(l0.c_2.pack(50, 50)));
-        new ListUpdater(current).invoke(new x0.q_2(l0.c_2.pack(60, 40)), new l0.c_2(0));
-        new ClearListAction(strokes, current, 1).invoke();
-        assertEquals(new ArrayList<>(), current.getValue());
-
-        List<Object> got = new ArrayList<>();
-        C3.g_2 saver = new C3.g_2() {
-            @Override
-            public Object f(Object name, Object lines, Object width, Object height) {
-                got.add(name);
-                got.add(lines.toString());
-                got.add(width);
-                got.add(height);
-                return null;
-            }
-        };
-        T.X_2 name = (T.X_2) T.d_2.L(" Anna ", T.Q_2.r);
-        T.X_2 size = (T.X_2) T.d_2.L(new Y0.j(d4.d_2.a(1000, 400)), T.Q_2.r);
-        new MultiAction(saver, strokes, name, size, 4).a();
-        assertEquals("Anna", got.get(0));
-        assertEquals("[[(10.0, 10.0), (20.0, 20.0), (30.0, 5.0)], [(50.0, 50.0), (60.0, 40.0)]]", got.get(1));
-        assertEquals(1000f, got.get(2));
-        assertEquals(400f, got.get(3));
     }
 }

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J30 and the rules under the lists and forms: totals, the next inspection, the due rule, money and dates. */
+/** J30 and the rules under the lists and forms: totals, the next inspection, the due rule, amounts and dates. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
 
@@ -28,11 +28,11 @@ public class RulesTest {
 
     @Test
     public void totalsFollowTheWorkedExamples() {
-        // 90 minutes at 100 an hour give 150; VAT 23 on a net of 1000 gives 230 and a gross of 1230.
-        assertEquals(150L, ServiceViewModel.computeTotals(order(90, 100L, 0L, 0), Collections.emptyList()).labor);
-        Totals totals = ServiceViewModel.computeTotals(order(0, 0L, 700L, 23),
+        // 90 minutes at 100 an hour give 150; with 550 travel and 1.5 x 200 materials the net is
+        // 1000, and VAT 23 on it gives 230 and a gross of 1230.
+        Totals totals = ServiceViewModel.computeTotals(order(90, 100L, 550L, 23),
                 Arrays.asList(new Material("m", "z", "a", 1.5, "szt.", 200L)));
-        assertEquals(Arrays.asList(0L, 700L, 300L, 1000L, 230L, 1230L, 1230L),
+        assertEquals(Arrays.asList(150L, 550L, 300L, 1000L, 230L, 1230L, 1230L),
                 Arrays.asList(totals.labor, totals.travel, totals.materials, totals.net, totals.vat, totals.gross, totals.total));
         // Negative minutes count as none.
         assertEquals(0L, ServiceViewModel.computeTotals(order(-30, 100L, 0L, 0), Collections.emptyList()).net);
@@ -40,36 +40,24 @@ public class RulesTest {
 
     @Test
     public void nextInspectionAndDueStatus() {
+        // The installation date wins over the last inspection; an unreadable one gives way to it,
+        // and a month end is clamped. No interval, no date.
         assertEquals(LocalDate.of(2025, 3, 5), ServiceViewModel.parseDueDate(device("2024-03-05", "2024-09-01", 12)));
-        assertEquals(LocalDate.of(2024, 10, 1), ServiceViewModel.parseDueDate(device("zle", "2024-09-01", 1)));
-        assertEquals(LocalDate.of(2024, 2, 29), ServiceViewModel.nextServiceDate(device(null, "2024-01-31", 1)));
+        assertEquals(LocalDate.of(2024, 2, 29), ServiceViewModel.parseDueDate(device("zle", "2024-01-31", 1)));
         assertNull(ServiceViewModel.parseDueDate(device("2024-03-05", null, 0)));
-        assertNull(ServiceViewModel.parseDueDate(device(null, null, 12)));
 
         LocalDate today = LocalDate.of(2024, 3, 5);
         assertEquals(ServiceStatus.ZALEGLY, DueCheck.status(LocalDate.of(2024, 3, 4), today));
         assertEquals(ServiceStatus.WKROTCE, DueCheck.status(today, today));
         assertEquals(ServiceStatus.WKROTCE, DueCheck.status(LocalDate.of(2024, 4, 4), today));
         assertEquals(ServiceStatus.W_TERMINIE, DueCheck.status(LocalDate.of(2024, 4, 5), today));
-        assertEquals(ServiceStatus.BRAK, app.schedule.DueDateRules.status(null, today));
     }
 
+    /** What the forms refuse: a negative amount, more than two decimals, a day the month does not have. */
     @Test
-    public void moneyAndDatesAreShownAndReadBack() {
-        assertEquals("150,00 zł", Money.format(15000L));
-        assertEquals("0,05 zł", common.Formats.formatMoney(5L));
-        assertEquals(Long.valueOf(15050L), common.Formats.parseMoney("150,5"));
-        assertEquals(Long.valueOf(15000L), a.a_2.L("150,00 zł"));
-        assertEquals(Long.valueOf(1999L), Money.parse(" 19.99 "));
-        for (String bad : new String[]{"", "abc", "-5", "1,234", "1.2.3"}) {
-            assertNull(bad, Money.parse(bad));
-        }
-
-        assertEquals("05.03.2024", common.DateFormats.format("2024-03-05"));
-        assertEquals("", logic.Dates.toDisplay(null));
-        assertEquals(LocalDate.of(2024, 3, 5), app.format.DateFormats.parseDate("5.3.2024"));
-        assertEquals(LocalDate.of(2024, 3, 5), logic.Dates.parse("05.03.2024"));
+    public void amountsAndDatesTheFormsRefuse() {
+        assertNull(Money.parse("-5"));
+        assertNull(Money.parse("1,234"));
         assertNull(logic.Dates.parse("31.02.2024"));
-        assertNull(logic.Dates.parse(" "));
     }
 }

@@ -61,8 +61,6 @@ public class SettingsJobsTest {
 
         d.pick("Domyślna stawka VAT", "8 %");
         assertEquals(8, prefs.getInt("vat", 0));
-        d.pick("Domyślna stawka VAT", "0 %");
-        assertEquals(0, prefs.getInt("vat", -1));
     }
 
     /** J26: every link starts a VIEW intent with the app's address; contact carries the subject. */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt under its own name (not
-// called by the compiled code itself; the signature pad builds on it): detectDragGestures leaves a
+// called by the code itself; the signature pad builds on it): detectDragGestures leaves a
 // phone.Drag in the scope that calls onDragStart with the first point, onDrag with a
 // PointerInputChange at each further point and the drag amount since the last one, and onDragEnd.
 // The phone never cancels a drag, so onDragCancel is kept but not called.

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the name the code uses; a
-// (instance) is Modifier.align(alignment), whose receiver the compiled code dropped.
+// (instance) is Modifier.align(alignment), whose receiver the code dropped.
 package androidx.compose.foundation.layout;
 
 public final class b_2 {

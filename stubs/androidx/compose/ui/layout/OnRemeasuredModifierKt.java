@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.OnRemeasuredModifierKt under its own name (not called by
-// the compiled code itself; the signature pad builds on it): onSizeChanged(onSizeChanged). Nothing
+// the code itself; the signature pad builds on it): onSizeChanged(onSizeChanged). Nothing
 // is measured: the one element the app measures, the signature pad, is a canvas, and every canvas
 // of the stand-in is CanvasKt.WIDTH by HEIGHT, so that size (an IntSize) is reported at once.
 package androidx.compose.ui.layout;

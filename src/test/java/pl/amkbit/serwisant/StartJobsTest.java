@@ -12,37 +12,15 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import phone.Driver;
 
-/** The start (J1), back (J2) and the orders route's top-bar action (J3), from MainActivity. */
+/** The start (J1, with the start screen's empty notices of J4), back (J2) and the orders route's top-bar action (J3), from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
-
-    /**
-     * A real start is a new process. Under Robolectric FileProvider keeps, in a static cache, the
-     * folders of the test that first shared a file, so each test starts with it cleared.
-     */
-    @Before
-    public void freshFileProvider() throws Exception {
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map) cache.get(null)).clear();
-    }
-
-    @After
-    public void closeDatabase() {
-        SerwisBaza db = SerwisBaza.Companion.getInstance();
-        if (db != null) {
-            db.close();
-        }
-        SerwisBaza.Companion.setInstance(null);
-    }
 
     private static String topBar(Driver d) {
         return Q.Slots.first(d.root(), "topbar").text;
@@ -65,6 +43,9 @@ public class StartJobsTest {
         assertEquals("Start", selectedTab(d));
         assertNotNull(d.find("Otwarte zlecenia (0)"));
         assertNotNull(d.find("Urządzenia do przeglądu (0)"));
+        // With nothing open and nothing due, each section shows its notice.
+        assertNotNull(d.find("Brak otwartych zleceń."));
+        assertNotNull(d.find("Brak urządzeń do przeglądu."));
         d.tap("Zlecenia");
         assertEquals("Zlecenia", topBar(d));
         assertNotNull(d.find("Szukaj zleceń"));

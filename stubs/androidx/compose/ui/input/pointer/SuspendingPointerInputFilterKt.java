@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under its own name
-// (not called by the compiled code itself; the signature pad builds on it): pointerInput(key, block)
+// (not called by the code itself; the signature pad builds on it): pointerInput(key, block)
 // runs the block once per pass in a fresh scope and puts the handler its gesture detector left
 // there on the modifier, where the phone's drag finds it.
 package androidx.compose.ui.input.pointer;

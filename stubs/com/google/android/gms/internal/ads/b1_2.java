@@ -1,5 +1,5 @@
-// Stand-in for several outlined library calls merged under the name the code uses (R8; the package
-// is not the ads library's own code); each member is classified on its own: o is the outlined
+// Stand-in for several library calls merged under the name the code uses (the package
+// is not the ads library's own code); each member is classified on its own: o is the
 // Compose node step "updateRememberedValue(hash); apply(hash, SetCompositeKeyHash)"; h and i are
 // data-class hash steps, j and l string concatenations.
 package com.google.android.gms.internal.ads;
