@@ -6,9 +6,7 @@
  */
 package app.service;
 
-import Q.q3_2;
-
-public final class BlockLambda implements C3.e_2 {
+public final class BlockLambda extends app.share.LabelContent {
     public static final BlockLambda KEY_3 = new BlockLambda(0);
     public static final BlockLambda KEY_4 = new BlockLambda(0);
     public static final BlockLambda KEY_10 = new BlockLambda(0);
@@ -39,22 +37,7 @@ public final class BlockLambda implements C3.e_2 {
     public static final BlockLambda KEY_44 = new BlockLambda(0);
     public static final BlockLambda KEY_49 = new BlockLambda(0);
 
-    /** String resource of the text, or 0 for none. */
-    public final int text;
-
     public BlockLambda(int text) {
-        this.text = text;
-    }
-
-    @Override
-    public final Object d(Object composerArg, Object changedArg) {
-        T.p_2 composer = (T.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
-        } else if (this.text != 0) {
-            q3_2.b(d4.d_2.M(this.text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 0, 0, 131070);
-        }
-        return q3.p_2.a;
+        super(text);
     }
 }

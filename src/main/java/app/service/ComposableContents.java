@@ -5,5 +5,5 @@
 package app.service;
 
 public abstract class ComposableContents {
-    public static final b0.a_2 actionIcon = new b0.a_2(737872443, new OrderLabelContent(R.string.order_share_pdf, "Filled.Share"), false);
+    public static final b0.a_2 actionIcon = new b0.a_2(737872443, new app.share.LabelContent(R.string.order_share_pdf, "Filled.Share"), false);
 }

@@ -10,7 +10,7 @@ import Q.q3_2;
 import Q.t3_2;
 import Q.u3_2;
 
-public final class ContentLambda implements C3.f_2 {
+public final class ContentLambda extends app.share.LabelContent {
     /** No open orders (the start screen's first section is empty). */
     public static final ContentLambda CLIENT_ID_KEY = new ContentLambda(R.string.home_no_open_orders);
     /** No device due for inspection (the start screen's second section is empty). */
@@ -43,25 +43,22 @@ public final class ContentLambda implements C3.f_2 {
     public static final ContentLambda COLUMN_KEY_5 = new ContentLambda(0);
     public static final ContentLambda COLUMN_KEY_7 = new ContentLambda(0);
 
-    /** String resource of the line, or 0 for none. */
-    public final int text;
-
     public ContentLambda(int text) {
-        this.text = text;
+        super(text);
     }
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (this.text != 0) {
+        if (this.textId != 0) {
             D3.j.e(scope, "$this$item");
             if ((changed & 17) == 16 && composer.B()) {
                 composer.P();
             } else {
                 M0.I_2 style = ((t3_2) composer.k(u3_2.a)).l;
                 long color = ((Q.g0_2) composer.k(Q.i0_2.a)).s;
-                q3_2.b(d4.d_2.M(this.text, composer), androidx.compose.foundation.layout.a_2.l(f0.n_2.a, 0.0F, 4, 0.0F, 4, 5),
+                q3_2.b(d4.d_2.M(this.textId, composer), androidx.compose.foundation.layout.a_2.l(f0.n_2.a, 0.0F, 4, 0.0F, 4, 5),
                         color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                         65528);
             }

@@ -102,24 +102,9 @@ public final class DaoHolder {
 
     // The tables have no foreign keys: a client goes together with its devices, its orders and
     // their materials, in one transaction, so no order is left without its client.
-    public Object deleteClient(final Client client, Continuation<? super Unit> continuation) {
-        final DaoHolder daoHolder = this;
-        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
-            @Override
-            public Unit call() {
-                database.c();
-                try {
-                    new UpdateCallable(daoHolder, client.clientId, 0).call();
-                    new UpdateCallable(daoHolder, client.clientId, 1).call();
-                    new UpdateCallable(daoHolder, client.clientId, 2).call();
-                    new ClientTransactionCallable(daoHolder, client, 0).call();
-                    database.m();
-                    return Unit.INSTANCE;
-                } finally {
-                    database.j();
-                }
-            }
-        }, continuation);
+    public Object deleteClient(Client client, Continuation<? super Unit> continuation) {
+        return inTransaction(continuation, new UpdateCallable(this, client.clientId, 0), new UpdateCallable(this,
+                client.clientId, 1), new UpdateCallable(this, client.clientId, 2), new ClientTransactionCallable(this, client, 0));
     }
 
     // The device's orders stay; they show no device from then on.
@@ -127,20 +112,22 @@ public final class DaoHolder {
         return CoroutinesRoom.execute(database, true, new DeviceTransactionCallable(this, device, 0), continuation);
     }
 
-    public Object deleteOrder(final Order order, Continuation<? super Unit> continuation) {
-        final DaoHolder daoHolder = this;
-        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
-            @Override
-            public Unit call() {
-                database.c();
-                try {
-                    new UpdateCallable(daoHolder, order.id, 3).call();
-                    new OrderTransactionCallable(daoHolder, order, 0).call();
-                    database.m();
-                    return Unit.INSTANCE;
-                } finally {
-                    database.j();
+    public Object deleteOrder(Order order, Continuation<? super Unit> continuation) {
+        return inTransaction(continuation, new UpdateCallable(this, order.id, 3), new OrderTransactionCallable(this, order, 0));
+    }
+
+    // Runs the steps in one transaction: either all of them are written or none.
+    private Object inTransaction(Continuation<? super Unit> continuation, Callable<?>... steps) {
+        return CoroutinesRoom.execute(database, true, () -> {
+            database.c();
+            try {
+                for (Callable<?> step : steps) {
+                    step.call();
                 }
+                database.m();
+                return Unit.INSTANCE;
+            } finally {
+                database.j();
             }
         }, continuation);
     }

@@ -23,7 +23,7 @@ public abstract class Descriptors {
     public static final b0.a_2 dismissLabel = new b0.a_2(935332480, new app.share.LabelContent(R.string.dialog_cancel), false);
     public static final b0.a_2 okLabel = new b0.a_2(426925078, new app.share.LabelContent(R.string.dialog_cancel), false);
     /** The notice of the client list when no client is there or none matches the search. */
-    public static final b0.a_2 emptyDeviceListNotice = new b0.a_2(-1182314703, shared.ClientLabels.EMPTY_LIST, false);
+    public static final b0.a_2 emptyDeviceListNotice = new b0.a_2(-1182314703, new app.share.LabelContent(R.string.client_list_empty), false);
     /** The notice of the order list when no order is there or none matches the search and tab. */
     public static final b0.a_2 emptyOrderListNotice = new b0.a_2(-1182330415, new ContentLambda(R.string.order_list_empty), false);
     /**

@@ -6,7 +6,7 @@ package app.service;
 
 public abstract class FormLambdas {
     /** The client delete dialog's confirm button content. */
-    public static final b0.a_2 itemButtonContent = new b0.a_2(1952745267, shared.ClientLabels.DELETE_CONFIRM, false);
+    public static final b0.a_2 itemButtonContent = new b0.a_2(1952745267, new app.share.LabelContent(R.string.client_delete_confirm), false);
     /** The device delete dialog's confirm button content. */
     public static final b0.a_2 deviceButtonContent = new b0.a_2(935328663, new SlotLambda(R.string.device_delete_confirm), false);
     /** The order delete dialog's confirm button content. */

@@ -48,7 +48,7 @@ public final class MaterialConfirmButton implements C3.e_2 {
             }
             composer.p(false);
             p2_2.k((C3.a_2) confirm, null, valid, null, null, null, null, null, null,
-                    b0.f_2.b(-594457870, new OrderLabelContent(R.string.material_ok, null), composer), composer,
+                    b0.f_2.b(-594457870, new app.share.LabelContent(R.string.material_ok), composer), composer,
                     805306368, 506);
         }
         return q3.p_2.a;

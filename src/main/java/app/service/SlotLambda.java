@@ -6,9 +6,7 @@
  */
 package app.service;
 
-import Q.q3_2;
-
-public final class SlotLambda implements C3.f_2 {
+public final class SlotLambda extends app.share.LabelContent {
     public static final SlotLambda KEY_5 = new SlotLambda(0);
     public static final SlotLambda KEY_6 = new SlotLambda(0);
     public static final SlotLambda KEY_8 = new SlotLambda(0);
@@ -34,26 +32,7 @@ public final class SlotLambda implements C3.f_2 {
     public static final SlotLambda COLUMN_KEY_1 = new SlotLambda(0);
     public static final SlotLambda COLUMN_KEY_6 = new SlotLambda(0);
 
-    /** String resource of the label, or 0 for none. */
-    public final int text;
-
     public SlotLambda(int text) {
-        this.text = text;
-    }
-
-    @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
-        T.p_2 composer = (T.p_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if (this.text != 0) {
-            D3.j.e(scope, "$this$Button");
-            if ((changed & 17) == 16 && composer.B()) {
-                composer.P();
-            } else {
-                q3_2.b(d4.d_2.M(this.text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, null, composer, 0, 0, 131070);
-            }
-        }
-        return q3.p_2.a;
+        super(text);
     }
 }

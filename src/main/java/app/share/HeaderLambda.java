@@ -9,7 +9,6 @@ import Q.TabRowKt;
 import Q.b2_2;
 
 import app.service.FieldStateSetter;
-import app.service.OrderLabelContent;
 
 public final class HeaderLambda implements C3.f_2, C3.e_2, C3.a_2 {
     public final int kind;
@@ -53,7 +52,7 @@ public final class HeaderLambda implements C3.f_2, C3.e_2, C3.a_2 {
         C3.c_2 onChange = (C3.c_2) change;
         composer.p(false);
         b2_2.a(text, onChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
-                b0.f_2.b(-2121216062, new OrderLabelContent(R.string.order_search, null), composer), null, null, null,
+                b0.f_2.b(-2121216062, new LabelContent(R.string.order_search), composer), null, null, null,
                 null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912,
                 0, 8257464);
         T.b0_2 tab = this.tab;
@@ -80,7 +79,7 @@ public final class HeaderLambda implements C3.f_2, C3.e_2, C3.a_2 {
                 composer.e0(click);
             }
             TabRowKt.Tab(this.tab.h() == i, (C3.a_2) click, null, false,
-                    b0.f_2.b(-2121205518, new OrderLabelContent(labels[i], null), composer), null, 0L, 0L, null,
+                    b0.f_2.b(-2121205518, new LabelContent(labels[i]), composer), null, 0L, 0L, null,
                     composer, 0, 492);
             composer.p(false);
         }

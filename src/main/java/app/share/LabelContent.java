@@ -1,41 +1,51 @@
 /*
- * A text read from a string resource, as slot content: as a button's label it takes the button's
- * row scope ("$this$Button"), as a dialog's text it takes none. The shared labels of CommonLabels,
- * DialogLabels and Descriptors are built from it.
+ * One string resource as slot content: the text, or with an icon name an icon (a placeholder
+ * vector of that name, built once) described by the text. As a button's, a row's or a list item's
+ * content it ignores the receiver scope. Text 0 stands for a slot that no screen shows and draws
+ * nothing (an icon made with it has no description). The shared labels of the screens are built
+ * from it.
  */
 package app.share;
 
+import Q.f1_2;
 import Q.q3_2;
 
-public final class LabelContent implements C3.e_2, C3.f_2 {
-
+public class LabelContent implements C3.e_2, C3.f_2 {
+    /** String resource of the text, or of the icon's description; 0 for none. */
     public final int textId;
+    /** Name of the icon, or null for a text. */
+    public final String iconName;
+    private s0.e_2 icon;
 
     public LabelContent(int textId) {
+        this(textId, null);
+    }
+
+    public LabelContent(int textId, String iconName) {
         this.textId = textId;
+        this.iconName = iconName;
     }
 
     @Override
-    public final Object d(Object composerArg, Object changed) {
+    public final Object d(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-        } else {
-            q3_2.b(d4.d_2.M(this.textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else if (this.iconName != null) {
+            if (this.icon == null) {
+                this.icon = new s0.d_2(this.iconName, false).b();
+            }
+            f1_2.a(this.icon, this.textId == 0 ? null : d4.d_2.M(this.textId, composer), null, 0L, composer, 0, 12);
+        } else if (this.textId != 0) {
+            q3_2.b(d4.d_2.M(this.textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 0, 0, 131070);
         }
         return q3.p_2.a;
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
-        T.p_2 composer = (T.p_2) composerArg;
-        D3.j.e((z.U_2) scope, "$this$Button");
-        // The same skip test as ContentLambda kind 0, then the same text as d().
-        if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
-            composer.P();
-        } else {
-            q3_2.b(d4.d_2.M(this.textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
-        return q3.p_2.a;
+    public Object c(Object scope, Object composerArg, Object changedArg) {
+        int flags = ((Number) changedArg).intValue();
+        return d(composerArg, (flags & 17) == 16 ? 2 : 0);
     }
 }

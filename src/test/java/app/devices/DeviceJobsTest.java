@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import phone.Driver;
-import phone.Node;
 import pl.amkbit.serwisant.MainActivity;
 
 /** The start screen (J4 to J7) and the device jobs (J22 to J24), from the app's start. */
