@@ -29,7 +29,7 @@ import phone.Driver;
 import phone.Node;
 import pl.amkbit.serwisant.MainActivity;
 
-/** The client jobs J18 to J21, from the app's start. */
+/** The client jobs, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientJobsTest {
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers;
 import phone.Driver;
 import pl.amkbit.serwisant.MainActivity;
 
-/** The start screen (J4 to J7) and the device jobs (J22 to J24), from the app's start. */
+/** The start screen and the device jobs, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceJobsTest {
 
@@ -75,7 +75,7 @@ public class DeviceJobsTest {
         return day.format(o4.a_2.a);
     }
 
-    /** J4 and J7: open orders and due devices (overdue first) under counted headers, then the banner. */
+    /** Open orders and due devices (overdue first) under counted headers, then the banner. */
     @Test
     public void startScreenListsOpenOrdersAndDueDevices() {
         Driver d = seeded();
@@ -93,7 +93,7 @@ public class DeviceJobsTest {
         assertTrue(screen, screen.contains("banner"));
     }
 
-    /** J5: a tapped order opens the order form; a tapped due device opens its client's page. */
+    /** A tapped order opens the order form; a tapped due device opens its client's page. */
     @Test
     public void tapsOpenTheOrderAndTheClientPage() {
         Driver d = seeded();
@@ -107,7 +107,7 @@ public class DeviceJobsTest {
     }
 
     /**
-     * J22: a new device of the client; an unreadable date and an interval out of range are flagged
+     * A new device of the client; an unreadable date and an interval out of range are flagged
      * and keep save off; once mended the device is saved with ISO dates and the form closes.
      */
     @Test
@@ -143,7 +143,7 @@ public class DeviceJobsTest {
         assertTrue(d.screen(), d.screen().contains("Piec CO"));
     }
 
-    /** J22 and J24: an existing device opens with its values, and an edit keeps its id. */
+    /** An existing device opens with its values, and an edit keeps its id. */
     @Test
     public void deviceCardOpensTheFormAndAnEditIsSaved() {
         Driver d = seeded();
@@ -169,7 +169,7 @@ public class DeviceJobsTest {
         assertEquals("Klimatyzator", edited.name);
     }
 
-    /** J23: delete asks first; cancel keeps the device, confirm removes it and closes the form. */
+    /** Delete asks first; cancel keeps the device, confirm removes it and closes the form. */
     @Test
     public void deviceIsDeletedAfterConfirmation() {
         Driver d = seeded();

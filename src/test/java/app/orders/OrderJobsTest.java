@@ -39,7 +39,7 @@ import phone.Driver;
 import phone.Node;
 import pl.amkbit.serwisant.MainActivity;
 
-/** The order jobs (J6, J8 to J14) from the app's start, through the phone stand-in. */
+/** The order jobs from the app's start, through the phone stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {
 
@@ -122,7 +122,7 @@ public class OrderJobsTest {
         }
     }
 
-    /** J6: "new order" opens a blank form; with no client yet a notice with a way back. */
+    /** "New order" opens a blank form; with no client yet a notice with a way back. */
     @Test
     public void newOrderButtonOpensABlankForm() {
         Driver empty = Driver.start().tap("Nowe zlecenie");
@@ -139,7 +139,7 @@ public class OrderJobsTest {
         assertFalse(d.find("Zapisz").enabled);
     }
 
-    /** J8: cards with date, client and device, total and status; tabs and search. */
+    /** Cards with date, client and device, total and status; tabs and search. */
     @Test
     public void orderListHasTabsAndSearch() {
         Driver d = withOrders();
@@ -159,7 +159,7 @@ public class OrderJobsTest {
         assertNotNull(d.find("Brak zleceń."));
     }
 
-    /** J9: client and device pickers, defaults, live totals and validation. */
+    /** Client and device pickers, defaults, live totals and validation. */
     @Test
     public void orderFormPickersTotalsAndValidation() {
         Driver d = seeded().tap("Zlecenia").tap("Nowe zlecenie");
@@ -189,7 +189,7 @@ public class OrderJobsTest {
         assertNull(d.find("Wykonano przegląd urządzenia"));
     }
 
-    /** J10: material lines are added, refused with a quantity of 0, edited and removed. */
+    /** Material lines are added, refused with a quantity of 0, edited and removed. */
     @Test
     public void materialsAreAddedEditedAndRemoved() {
         Driver d = seeded().tap("Zlecenia").tap("Nowe zlecenie");
@@ -209,7 +209,7 @@ public class OrderJobsTest {
         assertNotNull(d.find("1.5 m × 40,00 zł"));
     }
 
-    /** J11: a finished inspection is saved with its materials and moves the device's date. */
+    /** A finished inspection is saved with its materials and moves the device's date. */
     @Test
     public void savingAFinishedInspection() {
         Driver d = seeded().tap("Zlecenia").tap("Nowe zlecenie");
@@ -227,7 +227,7 @@ public class OrderJobsTest {
         assertEquals(TODAY, vm(d).findDevice("u1").lastServiceDate);
     }
 
-    /** J12: delete asks first; cancel keeps the order, confirm removes it with its materials. */
+    /** Delete asks first; cancel keeps the order, confirm removes it with its materials. */
     @Test
     public void deleteAsksFirst() {
         Driver d = withOrders().tap("Przegląd kotła");
@@ -239,7 +239,7 @@ public class OrderJobsTest {
         assertEquals(1, cards(d).size());
     }
 
-    /** J13: the top bar shares the PDF protocol through a chooser. */
+    /** The top bar shares the PDF protocol through a chooser. */
     @Test
     public void topBarSharesThePdfProtocol() throws Exception {
         Driver d = withOrders().tap("Przegląd kotła");
@@ -253,7 +253,7 @@ public class OrderJobsTest {
         }
     }
 
-    /** J14: the export button hands out the same PDF; an order without a device has no device line. */
+    /** The export button hands out the same PDF; an order without a device has no device line. */
     @Test
     public void exportButtonHandsOutThePdf() throws Exception {
         Driver d = withOrders().tap("Naprawa pralki");

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J32: the three strings go out under field ids 1 to 3 and come back through CREATOR. */
+/** The three strings go out under field ids 1 to 3 and come back through CREATOR. */
 @RunWith(RobolectricTestRunner.class)
 public class StringTripleTest {
 

@@ -29,7 +29,7 @@ import phone.Driver;
 import pl.amkbit.serwisant.SerwisBaza_Impl;
 import sqlite.SupportDatabase;
 
-/** J29 and the rules of saving an order (J11): the database, its lists and writes, through ServiceViewModel. */
+/** The rules of saving an order: the database, its lists and writes, through ServiceViewModel. */
 @RunWith(RobolectricTestRunner.class)
 public class DataLayerTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import phone.Driver;
 import phone.Node;
 
-/** Photos and the client's signature on an order (J15 to J17), from the app's start. */
+/** Photos and the client's signature on an order, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderPhotosSignatureTest {
 
@@ -89,7 +89,7 @@ public class OrderPhotosSignatureTest {
         return d.drag("canvas", 600, 250, 700, 150, 800, 300);
     }
 
-    /** J15: a camera shot and gallery picks are downscaled and saved, shown, and one is deleted. */
+    /** A camera shot and gallery picks are downscaled and saved, shown, and one is deleted. */
     @Test
     public void photosFromCameraAndGalleryAreSavedShownAndDeleted() throws Exception {
         Driver d = newOrder();
@@ -139,7 +139,7 @@ public class OrderPhotosSignatureTest {
         assertEquals(1, refresh.h());
     }
 
-    /** J16: two strokes drawn and saved: the PNG shows them, the form and the shared PDF name the signer. */
+    /** Two strokes drawn and saved: the PNG shows them, the form and the shared PDF name the signer. */
     @Test
     public void signatureIsDrawnSavedAndShown() throws Exception {
         Driver d = signing("  Anna Nowak ");
@@ -171,7 +171,7 @@ public class OrderPhotosSignatureTest {
         }
     }
 
-    /** J17: deleting the signature removes the file and clears the signer. */
+    /** Deleting the signature removes the file and clears the signer. */
     @Test
     public void signatureDeleteRemovesFileAndClearsSigner() {
         Driver d = signing("Anna Nowak").tap("Gotowe");

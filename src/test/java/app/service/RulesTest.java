@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J30 and the rules under the lists and forms: totals, the next inspection, the due rule, amounts and dates. */
+/** The rules under the lists and forms: totals, the next inspection, the due rule, amounts and dates. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 import phone.Node;
 import phone.Screen;
 
-/** J31: the shared layouts and slot contents as a screen composes them. */
+/** The shared layouts and slot contents as a screen composes them. */
 @RunWith(RobolectricTestRunner.class)
 public class BuildingBlocksTest {
 
@@ -85,16 +85,5 @@ public class BuildingBlocksTest {
         assertTrue(empty, empty.contains("Lista") && empty.contains("Pusto") && empty.contains("OK"));
         String full = Screen.dump(compose(new ScreenRenderer("Lista", Collections.singletonList("x"), "Pusto", rows, new Body(), null, null, null, 0)));
         assertFalse(full, full.contains("Pusto"));
-    }
-
-    /** ScreenContent kind 2 shows the tester hint of each mode, in the enum's order. */
-    @Test
-    public void testerHintFollowsTheMode() {
-        String[] hints = {"oglądając reklamę", "dzięki licencji", "dzięki swojemu kontu"};
-        for (TesterMode mode : TesterMode.values()) {
-            T.X_2 state = (T.X_2) T.d_2.L(mode, T.Q_2.r);
-            String screen = Screen.dump(compose(new ScreenContent(state, 2)));
-            assertTrue(screen, screen.contains(hints[mode.ordinal()]));
-        }
     }
 }

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import phone.Driver;
 
-/** The settings screen's jobs (J25 to J28) from the app's start, through the phone stand-in. */
+/** The settings screen's jobs from the app's start, through the phone stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
 
@@ -42,7 +42,7 @@ public class SettingsJobsTest {
         return started.get(started.size() - 1);
     }
 
-    /** J25: each value is saved at once; a rate that does not parse is flagged and not saved. */
+    /** Each value is saved at once; a rate that does not parse is flagged and not saved. */
     @Test
     public void companyContactRateAndVatAreSavedAtOnce() {
         Driver d = settings();
@@ -63,7 +63,7 @@ public class SettingsJobsTest {
         assertEquals(8, prefs.getInt("vat", 0));
     }
 
-    /** J26: every link starts a VIEW intent with the app's address; contact carries the subject. */
+    /** Every link starts a VIEW intent with the app's address; contact carries the subject. */
     @Test
     public void linksOpenTheirPages() {
         Driver d = settings();
@@ -103,7 +103,7 @@ public class SettingsJobsTest {
         assertEquals("https://serwisant.example.com/pobierz", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
-    /** J27: a messenger, e-mail and SMS get the text; the clipboard copy leaves its message. */
+    /** A messenger, e-mail and SMS get the text; the clipboard copy leaves its message. */
     @Test
     public void shareTheAppTextFourWays() {
         Driver d = settings();
@@ -146,7 +146,7 @@ public class SettingsJobsTest {
         assertNotNull(d.find("Nie udało się otworzyć aplikacji."));
     }
 
-    /** J28: both tester requests reach the maker's server, which refuses; the answer can be cleared. */
+    /** Both tester requests reach the maker's server, which refuses; the answer can be cleared. */
     @Test
     public void testerRequestsShowTheServersRefusal() {
         Driver d = settings();

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import phone.Driver;
 
-/** The start (J1, with the start screen's empty notices of J4), back (J2) and the orders route's top-bar action (J3), from MainActivity. */
+/** The start, back and the orders route's top-bar action, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
 
