@@ -44,12 +44,12 @@ public abstract class PdfWriter {
     }
 
     public static final List<String> wrapText(String text, float maxWidth, Paint paint) {
-        Iterable lines = L3.g_2.B0(text, new char[0]);
+        Iterable lines = L3.g_2.B0(text, new char[]{'\n'});
         ArrayList result = new ArrayList();
         Iterator lineIterator = lines.iterator();
         while (lineIterator.hasNext()) {
             ArrayList wrapped = new ArrayList();
-            Iterator wordIterator = L3.g_2.B0((String) lineIterator.next(), new char[0]).iterator();
+            Iterator wordIterator = L3.g_2.B0((String) lineIterator.next(), new char[]{' '}).iterator();
             String current = "";
             while (wordIterator.hasNext()) {
                 String word = (String) wordIterator.next();

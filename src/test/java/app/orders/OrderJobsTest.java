@@ -253,14 +253,23 @@ public class OrderJobsTest {
         }
     }
 
-    /** The export button hands out the same PDF; an order without a device has no device line. */
+    /**
+     * The export button hands out the same PDF; an order without a device has no device line, and a
+     * work line wider than the page wraps at its spaces.
+     */
     @Test
     public void exportButtonHandsOutThePdf() throws Exception {
-        Driver d = withOrders().tap("Naprawa pralki");
-        d.newIntents();
+        Driver d = withOrders();
+        String work = "Wymiana łożysk bębna, czyszczenie filtra pompy, kontrola węża dopływowego i odpływowego"
+                + " oraz próba wirowania";
+        write(d, (dao, c) -> dao.upsertWithRetry(new Order("z2", "k2", null, TODAY, "Naprawa pralki", work,
+                "ZAKONCZONE", 90, 12000L, 3000L, 8, false, 1L, "", null), c));
+        d.tap("Naprawa pralki").newIntents();
         String text = pdfText(d.tap("Eksportuj PDF"), "Protokół serwisowy");
         assertTrue(text, text.contains("Klient: Anna Zielińska") && text.contains("Razem brutto 226,80 zł"));
         assertFalse(text, text.contains("Urządzenie"));
+        assertFalse(text, text.contains(work));
+        assertTrue(text, text.replaceAll("\\s+", " ").contains("Zakres prac: Naprawa pralki — " + work));
     }
 
     /** The inspection mark counts only with a device of the order's client, whatever the raw choice. */
