@@ -5,6 +5,7 @@ package F3;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import phone.Node;
@@ -30,7 +31,7 @@ public final class a_2 {
      * BackHandler: the last enabled handler met in a pass gets the back press (the activity's
      * back, or the phone's "back"); defaults bit 0 means enabled took its default, true.
      */
-    public static void d(boolean enabled, C3.a_2 onBack, T.p_2 composer, int changed, int defaults) {
+    public static void d(boolean enabled, Function0 onBack, T.p_2 composer, int changed, int defaults) {
         composer.host().addBack((defaults & 1) != 0 || enabled, onBack);
     }
 
@@ -40,12 +41,12 @@ public final class a_2 {
      */
     public static void n(f0.q_2 modifier, Object state, z.M contentPadding, boolean reverseLayout,
             z.j verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            C3.c_2 content, T.p_2 composer, int changed) {
+            Function1 content, T.p_2 composer, int changed) {
         composer.W(-740714857);
         Node lazy = Tree.open(new Node("lazy"));
         phone.Mod.apply(lazy, modifier);
         A.i_2 scope = new A.i_2();
-        content.e(scope);
+        content.invoke(scope);
         int interval = 0;
         for (A.i_2.Interval part : scope.intervals) {
             for (int index = 0; index < part.count; index++) {
@@ -54,9 +55,9 @@ public final class a_2 {
                         : Arrays.asList("item", interval, index);
                 composer.start(key);
                 if (part.single) {
-                    part.content.c(A.c_2.INSTANCE, composer, 0);
+                    part.content.invoke(A.c_2.INSTANCE, composer, 0);
                 } else {
-                    part.content.f(A.c_2.INSTANCE, index, composer, 0);
+                    part.content.invoke(A.c_2.INSTANCE, index, composer, 0);
                 }
                 composer.end();
             }

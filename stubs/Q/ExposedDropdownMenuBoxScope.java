@@ -7,6 +7,7 @@ package Q;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import phone.Node;
 
 public final class ExposedDropdownMenuBoxScope {
@@ -21,7 +22,7 @@ public final class ExposedDropdownMenuBoxScope {
         return modifier;
     }
 
-    public void ExposedDropdownMenu(boolean expanded, C3.a_2 onDismissRequest, f0.q_2 modifier, Object content,
+    public void ExposedDropdownMenu(boolean expanded, Function0 onDismissRequest, f0.q_2 modifier, Object content,
             T.p_2 composer, int changed, int defaults) {
         composer.W(-1855925393);
         if (expanded) {

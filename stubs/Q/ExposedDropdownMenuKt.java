@@ -6,21 +6,23 @@
 // composed open or closed, but stay on the screen as tappable "item" nodes only while it is open.
 package Q;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import phone.Node;
 
 public final class ExposedDropdownMenuKt {
     private ExposedDropdownMenuKt() {
     }
 
-    public static void ExposedDropdownMenuBox(boolean expanded, C3.c_2 onExpandedChange, f0.q_2 modifier,
+    public static void ExposedDropdownMenuBox(boolean expanded, Function1 onExpandedChange, f0.q_2 modifier,
             Object content, T.p_2 composer, int changed, int defaults) {
         composer.W(2067579792);
         Node dropdown = Slots.open("dropdown", modifier);
         dropdown.open = expanded;
-        dropdown.onClick = new C3.a_2() {
+        dropdown.onClick = new Function0() {
             @Override
-            public Object a() {
-                return onExpandedChange.e(!expanded);
+            public Object invoke() {
+                return onExpandedChange.invoke(!expanded);
             }
         };
         ExposedDropdownMenuBoxScope scope = new ExposedDropdownMenuBoxScope(dropdown);

@@ -4,13 +4,14 @@
 // the text slot's words; tapping it calls onClick.
 package Q;
 
+import kotlin.jvm.functions.Function0;
 import phone.Node;
 
 public final class MenuKt {
     private MenuKt() {
     }
 
-    public static void DropdownMenuItem(Object text, C3.a_2 onClick, f0.q_2 modifier, Object leadingIcon,
+    public static void DropdownMenuItem(Object text, Function0 onClick, f0.q_2 modifier, Object leadingIcon,
             Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
             T.p_2 composer, int changed, int defaults) {
         composer.W(1826340448);

@@ -5,6 +5,7 @@
 // interactionSource) is a "tab" node named by its label (or icon), marked when selected.
 package Q;
 
+import kotlin.jvm.functions.Function0;
 import phone.Node;
 
 public final class NavigationRailKt {
@@ -21,7 +22,7 @@ public final class NavigationRailKt {
         composer.t();
     }
 
-    public static void NavigationRailItem(boolean selected, C3.a_2 onClick, Object icon, f0.q_2 modifier,
+    public static void NavigationRailItem(boolean selected, Function0 onClick, Object icon, f0.q_2 modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource,
             T.p_2 composer, int changed, int defaults) {
         composer.W(-1533971045);

@@ -4,6 +4,7 @@
 // its member: a "button" node marked selected, whose text is the label's.
 package Q;
 
+import kotlin.jvm.functions.Function0;
 import phone.Node;
 
 public final class SingleChoiceSegmentedButtonRowScope implements z.U_2 {
@@ -12,7 +13,7 @@ public final class SingleChoiceSegmentedButtonRowScope implements z.U_2 {
     private SingleChoiceSegmentedButtonRowScope() {
     }
 
-    public void SegmentedButton(boolean selected, C3.a_2 onClick, Object shape, f0.q_2 modifier, boolean enabled,
+    public void SegmentedButton(boolean selected, Function0 onClick, Object shape, f0.q_2 modifier, boolean enabled,
             Object colors, Object border, Object interactionSource, Object icon, Object label, T.p_2 composer,
             int changed, int changed1, int defaults) {
         composer.W(-1461290542);

@@ -5,6 +5,7 @@
 // is a "tab" node named by its text (or icon), marked when selected.
 package Q;
 
+import kotlin.jvm.functions.Function0;
 import phone.Node;
 
 public final class TabRowKt {
@@ -20,7 +21,7 @@ public final class TabRowKt {
         composer.t();
     }
 
-    public static void Tab(boolean selected, C3.a_2 onClick, f0.q_2 modifier, boolean enabled, Object text,
+    public static void Tab(boolean selected, Function0 onClick, f0.q_2 modifier, boolean enabled, Object text,
             Object icon, long selectedContentColor, long unselectedContentColor, Object interactionSource,
             T.p_2 composer, int changed, int defaults) {
         composer.W(-350627181);

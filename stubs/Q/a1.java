@@ -4,13 +4,14 @@
 // in the expanded slot is taken as the default (expanded): a "fab" node showing icon and text.
 package Q;
 
+import kotlin.jvm.functions.Function0;
 import phone.Node;
 
 public final class a1 {
     private a1() {
     }
 
-    public static void a(Object text, Object icon, C3.a_2 onClick, f0.q_2 modifier, boolean expanded, Object shape,
+    public static void a(Object text, Object icon, Function0 onClick, f0.q_2 modifier, boolean expanded, Object shape,
             long containerColor, long contentColor, Object elevation, Object interactionSource, T.p_2 composer,
             int changed) {
         composer.W(-1387401842);

@@ -6,13 +6,14 @@
 // when read-only); icons and supporting text stay inside it, the placeholder is not shown.
 package Q;
 
+import kotlin.jvm.functions.Function1;
 import phone.Node;
 
 public final class b2_2 {
     private b2_2() {
     }
 
-    public static void a(String value, C3.c_2 onValueChange, f0.q_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, f0.q_2 modifier, boolean enabled, boolean readOnly,
             M0.I_2 textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,

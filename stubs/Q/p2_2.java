@@ -7,6 +7,7 @@ package Q;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import phone.Node;
 
 public final class p2_2 {
@@ -17,7 +18,7 @@ public final class p2_2 {
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
      * colours, tonalElevation, properties). The back press dismisses it, as on a phone.
      */
-    public static void a(C3.a_2 onDismissRequest, Object confirmButton, f0.q_2 modifier, Object dismissButton,
+    public static void a(Function0 onDismissRequest, Object confirmButton, f0.q_2 modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             T.p_2 composer, int changed, int changed1, int defaults) {
@@ -40,28 +41,28 @@ public final class p2_2 {
     }
 
     /** Button. */
-    public static void b(C3.a_2 onClick, f0.q_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void b(Function0 onClick, f0.q_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             T.p_2 composer, int changed, int defaults) {
         button(-1402274782, onClick, modifier, !Slots.given(defaults, 2) || enabled, content, composer);
     }
 
     /** OutlinedButton. */
-    public static void h(C3.a_2 onClick, f0.q_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void h(Function0 onClick, f0.q_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             T.p_2 composer, int changed, int defaults) {
         button(-1694808287, onClick, modifier, !Slots.given(defaults, 2) || enabled, content, composer);
     }
 
     /** TextButton. */
-    public static void k(C3.a_2 onClick, f0.q_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void k(Function0 onClick, f0.q_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             T.p_2 composer, int changed, int defaults) {
         button(288797557, onClick, modifier, !Slots.given(defaults, 2) || enabled, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): content has no receiver. */
-    public static void g(C3.a_2 onClick, f0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void g(Function0 onClick, f0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, T.p_2 composer, int changed, int defaults) {
         composer.W(-1142896004);
         Node node = Slots.open("button", modifier);
@@ -85,7 +86,7 @@ public final class p2_2 {
         card(-727137250, modifier, content, composer);
     }
 
-    private static void button(int key, C3.a_2 onClick, f0.q_2 modifier, boolean enabled, Object content,
+    private static void button(int key, Function0 onClick, f0.q_2 modifier, boolean enabled, Object content,
             T.p_2 composer) {
         composer.W(key);
         Node node = Slots.open("button", modifier);

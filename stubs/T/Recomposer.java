@@ -10,6 +10,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -27,9 +28,9 @@ public final class Recomposer {
     /** One BackHandler met in the last pass. */
     public static final class Back {
         public final boolean enabled;
-        public final C3.a_2 onBack;
+        public final Function0 onBack;
 
-        Back(boolean enabled, C3.a_2 onBack) {
+        Back(boolean enabled, Function0 onBack) {
             this.enabled = enabled;
             this.onBack = onBack;
         }
@@ -127,7 +128,7 @@ public final class Recomposer {
     }
 
     /** BackHandler: registered in composition order; the last enabled one gets the back press. */
-    public void addBack(boolean enabled, C3.a_2 onBack) {
+    public void addBack(boolean enabled, Function0 onBack) {
         nextBacks.add(new Back(enabled, onBack));
     }
 
@@ -136,7 +137,7 @@ public final class Recomposer {
         for (int i = backs.size() - 1; i >= 0; i--) {
             Back back = backs.get(i);
             if (back.enabled) {
-                back.onBack.a();
+                back.onBack.invoke();
                 return true;
             }
         }

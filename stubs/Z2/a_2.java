@@ -3,6 +3,8 @@
 // placeholder, built once), d is the app's labelled dropdown (app.ui.Dropdowns).
 package Z2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private static s0.e_2 build;
 
@@ -21,7 +23,7 @@ public final class a_2 {
     }
 
     /** The settings' labelled dropdown: the same one as app.ui.Dropdowns.labeledDropdown. */
-    public static void d(String label, java.util.List options, int selected, C3.c_2 onSelected, f0.q_2 modifier,
+    public static void d(String label, java.util.List options, int selected, Function1 onSelected, f0.q_2 modifier,
             T.p_2 composer, int changed) {
         app.ui.Dropdowns.labeledDropdown(label, options, selected, onSelected, modifier, composer, changed);
     }

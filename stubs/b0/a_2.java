@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements C3.e_2, C3.f_2, C3.g_2 {
+public final class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -20,7 +20,7 @@ public final class a_2 implements C3.e_2, C3.f_2, C3.g_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         T.p_2 c = ((T.p_2) composer).W(key);
         Object result = ((Function2) block).invoke(composer, changed);
         c.t();
@@ -28,7 +28,7 @@ public final class a_2 implements C3.e_2, C3.f_2, C3.g_2 {
     }
 
     @Override
-    public Object c(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         T.p_2 c = ((T.p_2) composer).W(key);
         Object result = ((Function3) block).invoke(p1, composer, changed);
         c.t();
@@ -36,7 +36,7 @@ public final class a_2 implements C3.e_2, C3.f_2, C3.g_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         T.p_2 c = ((T.p_2) composer).W(key);
         Object result = ((Function4) block).invoke(p1, p2, composer, changed);
         c.t();

@@ -6,15 +6,16 @@ package d;
 
 import android.app.Activity;
 import android.content.Intent;
+import kotlin.jvm.functions.Function1;
 
 public final class i_2 {
     public static final int REQUEST_CODE = 0x7c01;
 
     public final B1.C_2 contract;
-    public C3.c_2 callback;
+    public Function1 callback;
     final T.Recomposer host;
 
-    public i_2(B1.C_2 contract, C3.c_2 callback, T.Recomposer host) {
+    public i_2(B1.C_2 contract, Function1 callback, T.Recomposer host) {
         this.contract = contract;
         this.callback = callback;
         this.host = host;
@@ -38,6 +39,6 @@ public final class i_2 {
             host.pendingLauncher = null;
             host.pendingInput = null;
         }
-        callback.e(contract.parseResult(resultCode, data));
+        callback.invoke(contract.parseResult(resultCode, data));
     }
 }

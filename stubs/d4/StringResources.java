@@ -3,6 +3,9 @@
 // d4.d_2.M); SharePanel is the app's share tile.
 package d4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringResources {
     private StringResources() {
     }
@@ -16,7 +19,7 @@ public final class StringResources {
      * label written in color, such as a messenger's letter) beside a button with title that runs
      * onClick. SharePanelLambda is its restart block.
      */
-    public static void SharePanel(long color, String title, s0.ImageVector icon, String label, C3.Callback onClick,
+    public static void SharePanel(long color, String title, s0.ImageVector icon, String label, Function0 onClick,
             T.Composer composer, int changed) {
         composer.W(1428711640);
         if ((changed & 1) == 0 && composer.B()) {
@@ -34,7 +37,7 @@ public final class StringResources {
             }
             T.d_2.T(D0.j.f, composer, rowPolicy);
             T.d_2.T(D0.j.e, composer, rowLocals);
-            if (composer.O || !D3.j.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 com.google.android.gms.internal.ads.b1_2.o(rowHash, composer, rowHash, D0.j.g);
             }
             T.d_2.T(D0.j.d, composer, rowModifier);

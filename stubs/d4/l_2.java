@@ -4,6 +4,7 @@
 package d4;
 
 import android.database.Cursor;
+import kotlin.jvm.functions.Function0;
 
 public final class l_2 {
     private l_2() {
@@ -17,7 +18,7 @@ public final class l_2 {
      * androidx.compose.ui.window.Dialog(onDismissRequest, properties, content): a "dialog" node
      * holding its content; the back press dismisses it, as on a phone.
      */
-    public static void a(C3.a_2 onDismissRequest, c1.r_2 properties, Object content, T.p_2 composer, int changed) {
+    public static void a(Function0 onDismissRequest, c1.r_2 properties, Object content, T.p_2 composer, int changed) {
         composer.W(-2032877254);
         if (properties == null || properties.dismissOnBackPress) {
             F3.a_2.d(true, onDismissRequest, composer, 0, 0);

@@ -5,6 +5,7 @@
 package k4;
 
 import android.os.Parcel;
+import kotlin.jvm.functions.Function0;
 
 public final class b_2 {
     private b_2() {
@@ -40,7 +41,7 @@ public final class b_2 {
      * kind 2; the app itself shows none): the icon, the title over the subtitle, and a value text
      * at the end. A "row" node carrying the click.
      */
-    public static void e(String title, String subtitle, s0.e_2 icon, String value, C3.a_2 onClick, f0.q_2 modifier,
+    public static void e(String title, String subtitle, s0.e_2 icon, String value, Function0 onClick, f0.q_2 modifier,
             T.p_2 composer, int changed) {
         composer.W(-1409514562);
         Q.Slots.open("row", phone.Mod.clickable(modifier == null ? f0.n_2.a : modifier, true, onClick));

@@ -312,7 +312,7 @@ public final class Driver {
         if (!target.enabled) {
             throw new AssertionError("\"" + text + "\" is disabled:\n" + screen());
         }
-        target.onClick.a();
+        target.onClick.invoke();
         return settle();
     }
 
@@ -329,7 +329,7 @@ public final class Driver {
         if (!field.enabled) {
             throw new AssertionError("\"" + label + "\" is disabled:\n" + screen());
         }
-        field.onValueChange.e(text);
+        field.onValueChange.invoke(text);
         return settle();
     }
 
@@ -347,13 +347,13 @@ public final class Driver {
         }
         if (optionPath(dropdown, option) == null) {
             if (dropdown.onClick != null) {
-                dropdown.onClick.a();
+                dropdown.onClick.invoke();
             } else if (dropdown.onValueChange != null) {
-                dropdown.onValueChange.e(Boolean.TRUE);
+                dropdown.onValueChange.invoke(Boolean.TRUE);
             } else {
                 Node click = clickable(path);
                 if (click != null) {
-                    click.onClick.a();
+                    click.onClick.invoke();
                 }
             }
             settle();
@@ -379,7 +379,7 @@ public final class Driver {
         if (item == null) {
             throw new AssertionError("no option \"" + option + "\" in \"" + label + "\":\n" + screen());
         }
-        clickable(item).onClick.a();
+        clickable(item).onClick.invoke();
         return settle();
     }
 
@@ -426,9 +426,9 @@ public final class Driver {
             throw new AssertionError("\"" + label + "\" is disabled:\n" + screen());
         }
         if (box.onValueChange != null) {
-            box.onValueChange.e(!box.checked);
+            box.onValueChange.invoke(!box.checked);
         } else if (box.onClick != null) {
-            box.onClick.a();
+            box.onClick.invoke();
         } else {
             throw new AssertionError("\"" + label + "\" cannot be changed:\n" + screen());
         }

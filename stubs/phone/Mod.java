@@ -6,14 +6,15 @@ package phone;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class Mod implements f0.q_2 {
     /** The click of clickable(onClick); null when the chain has none or it is disabled. */
-    public final C3.a_2 onClick;
+    public final Function0 onClick;
     /** The pointer-input handlers (e.g. a phone.Drag) in chain order. */
     public final List<Object> pointerHandlers;
 
-    private Mod(C3.a_2 onClick, List<Object> pointerHandlers) {
+    private Mod(Function0 onClick, List<Object> pointerHandlers) {
         this.onClick = onClick;
         this.pointerHandlers = pointerHandlers;
     }
@@ -38,7 +39,7 @@ public final class Mod implements f0.q_2 {
     }
 
     /** Modifier.clickable(enabled, onClick) on top of modifier. */
-    public static f0.q_2 clickable(Object modifier, boolean enabled, C3.a_2 onClick) {
+    public static f0.q_2 clickable(Object modifier, boolean enabled, Function0 onClick) {
         return join(modifier, new Mod(enabled ? onClick : null, new ArrayList<>()));
     }
 
@@ -50,7 +51,7 @@ public final class Mod implements f0.q_2 {
     }
 
     /** The click a modifier carries, or null. */
-    public static C3.a_2 onClick(Object modifier) {
+    public static Function0 onClick(Object modifier) {
         Mod mod = of(modifier);
         return mod == null ? null : mod.onClick;
     }

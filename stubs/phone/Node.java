@@ -4,6 +4,8 @@ package phone;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Node {
     public String kind;
@@ -15,8 +17,8 @@ public final class Node {
     public boolean checked;
     public boolean open;
     public List<String> options;
-    public C3.a_2 onClick;
-    public C3.c_2 onValueChange;
+    public Function0 onClick;
+    public Function1 onValueChange;
     public final List<Object> pointerHandlers = new ArrayList<>();
     public final List<String> drawn = new ArrayList<>();
     public final List<Node> children = new ArrayList<>();

@@ -3,12 +3,15 @@
 // app's settings screen; P is the app's share-a-file helper.
 package v0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class d_2 {
     private d_2() {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site. */
-    public static d.i_2 M(B1.C_2 contract, C3.c_2 onResult, T.p_2 composer) {
+    public static d.i_2 M(B1.C_2 contract, Function1 onResult, T.p_2 composer) {
         Object remembered = composer.K();
         if (!(remembered instanceof d.i_2) || ((d.i_2) remembered).contract.kind != contract.kind) {
             remembered = new d.i_2(contract, onResult, composer.host());
@@ -89,11 +92,11 @@ public final class d_2 {
             }
             T.d_2.T(D0.j.f, composer, columnPolicy);
             T.d_2.T(D0.j.e, composer, columnLocals);
-            if (composer.O || !D3.j.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 com.google.android.gms.internal.ads.b1_2.o(columnHash, composer, columnHash, D0.j.g);
             }
             T.d_2.T(D0.j.d, composer, columnModifier);
-            content.c(z.v_2.INSTANCE, composer, 6);
+            content.invoke(z.v_2.INSTANCE, composer, 6);
 
             // Links: kinds 0 to 3 of OpenLinkAction, then the contact link (MultiAction kind 0).
             app.service.ClientScreens.SectionHeader(d4.d_2.M(app.share.R.string.settings_links, composer), composer, 0);
@@ -161,19 +164,19 @@ public final class d_2 {
             // button (ScreenContent kind 0) takes away again. A request first empties the holder.
             app.service.ClientScreens.SectionHeader(d4.d_2.M(app.share.R.string.tester_header, composer), composer, 0);
             app.share.SettingsAction answer = new app.share.SettingsAction(testerState, 1);
-            new app.share.SectionContent(0, answer, (M3.w_2) scope, testerState, context, options).d(composer, 0);
-            new app.share.SectionContent(1, answer, (M3.w_2) scope, testerState, context, options).d(composer, 0);
+            new app.share.SectionContent(0, answer, (M3.w_2) scope, testerState, context, options).invoke(composer, 0);
+            new app.share.SectionContent(1, answer, (M3.w_2) scope, testerState, context, options).invoke(composer, 0);
             // The clear button's StateAction leaves false in the holder, which shows nothing.
             Object value = testerState.getValue();
             if (value instanceof app.share.TesterMode || value instanceof String) {
                 composer.U(-1706141870);
                 if (value instanceof app.share.TesterMode) {
-                    new app.share.ScreenContent(testerState, 2).d(composer, 0);
+                    new app.share.ScreenContent(testerState, 2).invoke(composer, 0);
                 } else {
                     Q.q3_2.b((String) value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
-                new app.share.ScreenContent(testerState, 0).d(composer, 0);
+                new app.share.ScreenContent(testerState, 0).invoke(composer, 0);
                 composer.p(false);
             }
             composer.p(true);

@@ -14,18 +14,22 @@ import app.service.R;
 import app.service.ScreenSingletons;
 
 import com.google.android.gms.internal.ads.b1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BackContent implements C3.e_2 {
+public final class BackContent implements Function2 {
     public final int variant;
-    public final C3.a_2 onBack;
+    public final Function0 onBack;
 
-    public BackContent(C3.a_2 onBack, int variant) {
+    public BackContent(Function0 onBack, int variant) {
         this.variant = variant;
         this.onBack = onBack;
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.variant) {
@@ -48,7 +52,7 @@ public final class BackContent implements C3.e_2 {
                     }
                     T.d_2.T(D0.j.f, composer, columnPolicy);
                     T.d_2.T(D0.j.e, composer, columnLocals);
-                    if (composer.O || !D3.j.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         b1_2.o(columnHash, composer, columnHash, D0.j.g);
                     }
                     T.d_2.T(D0.j.d, composer, columnModifier);
@@ -59,7 +63,7 @@ public final class BackContent implements C3.e_2 {
                             ScreenSingletons.noClientsBackButton, composer, 805306368, 510);
                     composer.p(true);
                 }
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
@@ -67,7 +71,7 @@ public final class BackContent implements C3.e_2 {
                     p2_2.k(this.onBack, null, false, null, null, null, null, null, null,
                             ScreenSingletons.dialogCancelButton, composer, 805306368, 510);
                 }
-                return q3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

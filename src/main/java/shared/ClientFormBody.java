@@ -19,10 +19,15 @@ import app.share.StateAction;
 import app.share.TopBarKt;
 
 import com.google.android.gms.internal.ads.b1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ClientFormBody implements C3.e_2 {
+public final class ClientFormBody implements Function2 {
     public final Client client;
-    public final C3.a_2 wstecz;
+    public final Function0 wstecz;
     public final ServiceViewModel vm;
     public final T.X_2 name;
     public final T.X_2 phone;
@@ -31,7 +36,7 @@ public final class ClientFormBody implements C3.e_2 {
     public final T.X_2 note;
     public final T.X_2 confirmDelete;
 
-    public ClientFormBody(Client client, C3.a_2 wstecz, ServiceViewModel vm, T.X_2 name, T.X_2 phone, T.X_2 email,
+    public ClientFormBody(Client client, Function0 wstecz, ServiceViewModel vm, T.X_2 name, T.X_2 phone, T.X_2 email,
             T.X_2 address, T.X_2 note, T.X_2 confirmDelete) {
         this.client = client;
         this.wstecz = wstecz;
@@ -45,11 +50,11 @@ public final class ClientFormBody implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return q3.p_2.a;
+            return Unit.INSTANCE;
         }
         f0.n_2 modifier = f0.n_2.a;
         z.u_2 columnPolicy = z.t_2.a(z.m_2.c, f0.b_2.y, composer, 0);
@@ -65,7 +70,7 @@ public final class ClientFormBody implements C3.e_2 {
         }
         T.d_2.T(D0.j.f, composer, columnPolicy);
         T.d_2.T(D0.j.e, composer, columnLocals);
-        if (composer.O || !D3.j.a(composer.K(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
             b1_2.o(columnHash, composer, columnHash, D0.j.g);
         }
         T.d_2.T(D0.j.d, composer, columnModifier);
@@ -87,7 +92,7 @@ public final class ClientFormBody implements C3.e_2 {
         }
         T.d_2.T(D0.j.f, composer, formPolicy);
         T.d_2.T(D0.j.e, composer, formLocals);
-        if (composer.O || !D3.j.a(composer.K(), formHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), formHash)) {
             b1_2.o(formHash, composer, formHash, D0.j.g);
         }
         T.d_2.T(D0.j.d, composer, formNodeModifier);
@@ -105,7 +110,7 @@ public final class ClientFormBody implements C3.e_2 {
                 change = new FieldChange(holder, field);
                 composer.e0(change);
             }
-            C3.c_2 onChange = (C3.c_2) change;
+            Function1 onChange = (Function1) change;
             composer.p(false);
             b2_2.a((String) holder.getValue(), onChange, fillWidth, false, false, null, labels[field], null, null,
                     null, null, null, null, false, null, null, null, field != 4, 0, 0, null, null, null, composer,
@@ -113,7 +118,7 @@ public final class ClientFormBody implements C3.e_2 {
         }
         composer.U(-1379984511);
         ServiceViewModel vm = this.vm;
-        C3.a_2 wstecz = this.wstecz;
+        Function0 wstecz = this.wstecz;
         boolean inputsChanged = composer.h(vm) | composer.f(client) | composer.h(wstecz);
         Object save = composer.K();
         // Like the device form's save, the action keeps the holders, not their texts, so typing
@@ -123,7 +128,7 @@ public final class ClientFormBody implements C3.e_2 {
                     wstecz);
             composer.e0(save);
         }
-        C3.a_2 onSave = (C3.a_2) save;
+        Function0 onSave = (Function0) save;
         composer.p(false);
         p2_2.b(onSave, fillWidth, !L3.g_2.u0((String) this.name.getValue()), null, null, null, null, null, null,
                 ScreenSingletons.clientSaveButton, composer, 805306416, 504);
@@ -135,13 +140,13 @@ public final class ClientFormBody implements C3.e_2 {
                 delete = new StateAction(this.confirmDelete, 23);
                 composer.e0(delete);
             }
-            C3.a_2 onDelete = (C3.a_2) delete;
+            Function0 onDelete = (Function0) delete;
             p2_2.h(onDelete, fillWidth, false, null, null, null, null, null, null,
                     ScreenSingletons.clientDeleteButton, composer, 805306422, 508);
         }
         composer.p(false);
         composer.p(true);
         composer.p(true);
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,10 @@
  */
 package shared;
 
-public final class FieldChange implements C3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FieldChange implements Function1 {
     public final int variant;
     public final T.X_2 state;
 
@@ -15,8 +18,8 @@ public final class FieldChange implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue((String) value);
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,11 @@ import app.service.OrderScreensKt;
 import app.service.ServiceViewModel;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public class FourArgRecompose implements C3.e_2 {
+public class FourArgRecompose implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -31,27 +34,27 @@ public class FourArgRecompose implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object flags) {
+    public final Object invoke(Object composerObj, Object flags) {
         T.p_2 composer = (T.p_2) composerObj;
         ((Integer) flags).intValue();
         int changed = T.d_2.W(this.changed | 1);
         switch (this.variant) {
             case 5:
-                ClientScreens.ClientDetails((ServiceViewModel) this.first, (Client) this.second, (C3.a_2) this.third,
-                        (C3.a_2) this.fourth, composer, changed);
-                return q3.p_2.a;
+                ClientScreens.ClientDetails((ServiceViewModel) this.first, (Client) this.second, (Function0) this.third,
+                        (Function0) this.fourth, composer, changed);
+                return Unit.INSTANCE;
             case 6:
                 ClientScreens.ServiceDueCard((ServiceViewModel) this.first, (Device) this.second,
-                        (LocalDate) this.third, (C3.a_2) this.fourth, composer, changed);
-                return q3.p_2.a;
+                        (LocalDate) this.third, (Function0) this.fourth, composer, changed);
+                return Unit.INSTANCE;
             case 7:
                 ClientScreens.DeviceForm((ServiceViewModel) this.first, (String) this.second, (Device) this.third,
-                        (C3.a_2) this.fourth, composer, changed);
-                return q3.p_2.a;
+                        (Function0) this.fourth, composer, changed);
+                return Unit.INSTANCE;
             default:
                 OrderScreensKt.showOrderScreen((String) this.first, (String) this.second, (Long) this.third,
-                        (C3.e_2) this.fourth, composer, changed);
-                return q3.p_2.a;
+                        (Function2) this.fourth, composer, changed);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,8 +8,10 @@ package shared;
 
 import app.service.ClientScreens;
 import app.service.ServiceViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class OneArgRecompose implements C3.e_2 {
+public final class OneArgRecompose implements Function2 {
     public final int variant;
     public final Object first;
     public final int changed;
@@ -21,16 +23,16 @@ public final class OneArgRecompose implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object flags) {
+    public final Object invoke(Object composerObj, Object flags) {
         T.p_2 composer = (T.p_2) composerObj;
         ((Integer) flags).intValue();
         switch (this.variant) {
             case 1:
                 ClientScreens.SectionHeader((String) this.first, composer, T.d_2.W(this.changed | 1));
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 ClientScreens.SettingsSection((ServiceViewModel) this.first, composer, T.d_2.W(this.changed | 1));
-                return q3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,8 +10,13 @@ import app.service.Material;
 import app.service.Order;
 import app.service.OrderScreensKt;
 import app.service.ServiceViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public class ThreeArgRecompose implements C3.e_2 {
+public class ThreeArgRecompose implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -27,31 +32,31 @@ public class ThreeArgRecompose implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object flags) {
+    public final Object invoke(Object composerObj, Object flags) {
         T.p_2 composer = (T.p_2) composerObj;
         ((Integer) flags).intValue();
         int changed = T.d_2.W(this.changed | 1);
         switch (this.variant) {
             case 2:
-                ClientScreens.HomeScreen((ServiceViewModel) this.first, (C3.c_2) this.second, (C3.c_2) this.third,
+                ClientScreens.HomeScreen((ServiceViewModel) this.first, (Function1) this.second, (Function1) this.third,
                         composer, changed);
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             case 3:
-                ClientScreens.ClientListScreen((ServiceViewModel) this.first, (C3.c_2) this.second,
-                        (C3.a_2) this.third, composer, changed);
-                return q3.p_2.a;
+                ClientScreens.ClientListScreen((ServiceViewModel) this.first, (Function1) this.second,
+                        (Function0) this.third, composer, changed);
+                return Unit.INSTANCE;
             case 4:
-                ClientScreens.MaterialDialog((Material) this.first, (C3.c_2) this.second, (C3.a_2) this.third,
+                ClientScreens.MaterialDialog((Material) this.first, (Function1) this.second, (Function0) this.third,
                         composer, changed);
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             case 5:
-                ClientScreens.OrderCard((ServiceViewModel) this.first, (Order) this.second, (C3.a_2) this.third,
+                ClientScreens.OrderCard((ServiceViewModel) this.first, (Order) this.second, (Function0) this.third,
                         composer, changed);
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             default:
-                OrderScreensKt.showNameDialog((String) this.first, (C3.a_2) this.second, (C3.g_2) this.third,
+                OrderScreensKt.showNameDialog((String) this.first, (Function0) this.second, (Function4) this.third,
                         composer, changed);
-                return q3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

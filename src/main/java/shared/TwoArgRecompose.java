@@ -10,8 +10,11 @@ import app.service.OrderScreensKt;
 import app.service.ServiceViewModel;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public class TwoArgRecompose implements C3.e_2 {
+public class TwoArgRecompose implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -25,18 +28,18 @@ public class TwoArgRecompose implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object flags) {
+    public final Object invoke(Object composerObj, Object flags) {
         T.p_2 composer = (T.p_2) composerObj;
         ((Integer) flags).intValue();
         switch (this.variant) {
             case 2:
-                ClientScreens.OrderListScreen((ServiceViewModel) this.first, (C3.c_2) this.second, composer,
+                ClientScreens.OrderListScreen((ServiceViewModel) this.first, (Function1) this.second, composer,
                         T.d_2.W(this.changed | 1));
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 OrderScreensKt.showPhotoThumbnail((File) this.first, ((Integer) this.second).intValue(), composer,
                         T.d_2.W(this.changed | 1));
-                return q3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,8 +6,10 @@
 package shared;
 
 import app.service.ServiceViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewModelStateAction implements C3.c_2 {
+public final class ViewModelStateAction implements Function1 {
     public final int kind;
     public final ServiceViewModel vm;
     public final T.b0_2 vatRate;
@@ -19,10 +21,10 @@ public final class ViewModelStateAction implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object index) {
+    public final Object invoke(Object index) {
         int rate = new int[]{0, 8, 23}[((Number) index).intValue()];
         this.vatRate.i(rate);
         this.vm.prefs.edit().putInt("vat", rate).apply();
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package ui;
 
-public final class LaunchAction implements C3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LaunchAction implements Function0 {
     /** Kind 5 is the gallery button, the only one the photo strip builds. */
     public final int kind;
     public final d.i_2 launcher;
@@ -15,8 +18,8 @@ public final class LaunchAction implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.launcher.a("image/*");
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

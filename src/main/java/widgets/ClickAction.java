@@ -9,8 +9,10 @@ package widgets;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClickAction implements C3.a_2 {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object holder;
@@ -22,21 +24,21 @@ public final class ClickAction implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 12: {
                 // The result of delete() is not checked: the refresh shows what is left either way.
                 ((File) this.target).delete();
                 T.b0_2 refresh = (T.b0_2) this.holder;
                 refresh.i(refresh.h() + 1);
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Uri uri = (Uri) this.target;
                 if (uri != null) {
                     ((d.i_2) this.holder).a(uri);
                 }
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
 // defaults to true); the click is kept for the node the modifier ends up on.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
@@ -12,7 +14,7 @@ public final class a_2 {
         return modifier;
     }
 
-    public static f0.q_2 d(f0.q_2 modifier, boolean enabled, String onClickLabel, C3.a_2 onClick, int defaults) {
+    public static f0.q_2 d(f0.q_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return phone.Mod.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 }

@@ -19,8 +19,10 @@ import common.Formats;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionCallback implements C3.Function0 {
+public final class ActionCallback implements Function0 {
     public final int kind;
     public final Context context;
     public final ServiceViewModel vm;
@@ -34,7 +36,7 @@ public final class ActionCallback implements C3.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ProtocolTexts texts = this.texts;
         ServiceViewModel vm = this.vm;
         StringBuilder csv = new StringBuilder();
@@ -54,7 +56,7 @@ public final class ActionCallback implements C3.Function0 {
         }
         v0.d_2.P(this.context, "zlecenia-" + LocalDate.now() + ".csv", "text/csv",
                 csv.toString().getBytes(StandardCharsets.UTF_8), texts.tytul);
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One CSV cell: quoted, with quotes doubled, so a ';' inside a title stays in its cell. */

@@ -5,19 +5,22 @@
 package app.clients;
 
 import app.service.Client;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ClientClickAction implements C3.a_2 {
-    public final C3.c_2 callback;
+public final class ClientClickAction implements Function0 {
+    public final Function1 callback;
     public final Client client;
 
-    public ClientClickAction(C3.c_2 callback, Client client) {
+    public ClientClickAction(Function1 callback, Client client) {
         this.callback = callback;
         this.client = client;
     }
 
     @Override
-    public final Object a() {
-        this.callback.e(this.client);
-        return q3.p_2.a;
+    public final Object invoke() {
+        this.callback.invoke(this.client);
+        return Unit.INSTANCE;
     }
 }

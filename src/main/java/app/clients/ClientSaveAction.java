@@ -9,8 +9,10 @@ import app.service.Client;
 import app.service.ServiceViewModel;
 
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClientSaveAction implements C3.a_2 {
+public final class ClientSaveAction implements Function0 {
     public final Client client;
     public final ServiceViewModel vm;
     public final T.X_2 name;
@@ -18,10 +20,10 @@ public final class ClientSaveAction implements C3.a_2 {
     public final T.X_2 email;
     public final T.X_2 address;
     public final T.X_2 note;
-    public final C3.a_2 wstecz;
+    public final Function0 wstecz;
 
     public ClientSaveAction(Client client, ServiceViewModel vm, T.X_2 name, T.X_2 phone, T.X_2 email, T.X_2 address,
-            T.X_2 note, C3.a_2 wstecz) {
+            T.X_2 note, Function0 wstecz) {
         this.client = client;
         this.vm = vm;
         this.name = name;
@@ -33,7 +35,7 @@ public final class ClientSaveAction implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Client client = this.client;
         String id = client != null ? client.clientId : UUID.randomUUID().toString();
         Client saved = new Client(id, L3.g_2.G0((String) this.name.getValue()).toString(),
@@ -45,7 +47,7 @@ public final class ClientSaveAction implements C3.a_2 {
         // The write runs in the view model's scope, so it finishes even though the form closes
         // right away; the list shows the client when the database emits again.
         M3.y_2.q(androidx.lifecycle.M.h(vm), null, null, new ClientSaveJob(vm, saved, null), 3);
-        this.wstecz.a();
-        return q3.p_2.a;
+        this.wstecz.invoke();
+        return Unit.INSTANCE;
     }
 }

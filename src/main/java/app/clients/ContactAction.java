@@ -9,8 +9,10 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ContactAction implements C3.a_2 {
+public final class ContactAction implements Function0 {
     public final int kind;
     public final Context context;
     public final String uri;
@@ -22,13 +24,13 @@ public final class ContactAction implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Intent intent = new Intent(this.kind == 0 ? Intent.ACTION_DIAL : Intent.ACTION_SENDTO, Uri.parse(this.uri));
         try {
             this.context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             // no app on the phone for calls or mail
         }
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

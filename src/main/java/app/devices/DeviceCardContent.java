@@ -17,8 +17,11 @@ import app.service.R;
 import com.google.android.gms.internal.ads.b1_2;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DeviceCardContent implements C3.f_2 {
+public final class DeviceCardContent implements Function3 {
     public final Device device;
     /** Null when the device has no inspection date (no date to count from, or interval 0). */
     public final LocalDate dueDate;
@@ -33,11 +36,11 @@ public final class DeviceCardContent implements C3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.v_2 cardScope = (z.v_2) scopeArg;
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        D3.j.e(cardScope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -55,7 +58,7 @@ public final class DeviceCardContent implements C3.f_2 {
             }
             T.d_2.T(D0.j.f, composer, columnPolicy);
             T.d_2.T(D0.j.e, composer, columnLocals);
-            if (composer.O || !D3.j.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 b1_2.o(columnHash, composer, columnHash, D0.j.g);
             }
             T.d_2.T(D0.j.d, composer, columnModifier);
@@ -92,6 +95,6 @@ public final class DeviceCardContent implements C3.f_2 {
                     false, 0, 0, null, typography.n, composer, 0, 0, 65530);
             composer.p(true);
         }
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,11 @@
  */
 package app.service;
 
-public final class ButtonContentLambda implements C3.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ButtonContentLambda implements Function3 {
     public final int kind;
     public static final ButtonContentLambda BUTTON = new ButtonContentLambda(0);
     public static final ButtonContentLambda OUTLINED_BUTTON = new ButtonContentLambda(1);
@@ -16,31 +20,31 @@ public final class ButtonContentLambda implements C3.f_2 {
     }
 
     @Override
-    public final Object c(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (this.kind) {
             case 0:
                 z.U_2 rowScope = (z.U_2) arg0;
                 T.p_2 composer = (T.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                D3.j.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Only skips when nothing changed and the composer allows skipping.
                 if ((changed & 17) != 16 || !composer.B()) {
                     Q.q3_2.b(d4.d_2.M(2131624338, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 z.U_2 outlinedRowScope = (z.U_2) arg0;
                 T.p_2 composer2 = (T.p_2) arg1;
                 int outlinedChanged = ((Number) arg2).intValue();
-                D3.j.e(outlinedRowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedRowScope, "$this$OutlinedButton");
                 if ((outlinedChanged & 17) != 16 || !composer2.B()) {
                     Q.q3_2.b(d4.d_2.M(2131624097, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.P();
                 }
-                return q3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

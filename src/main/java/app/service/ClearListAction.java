@@ -4,9 +4,9 @@
  */
 package app.service;
 
-import C3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import q3.Unit;
+import kotlin.Unit;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;

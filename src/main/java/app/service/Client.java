@@ -1,5 +1,7 @@
 package app.service;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Client {
 
     public final String clientId;
@@ -12,12 +14,12 @@ public final class Client {
 
     public Client(String clientId, String name, String phone, String email,
                          String address, String note, long modifiedAt) {
-        D3.j.e(clientId, "");
-        D3.j.e(name, "");
-        D3.j.e(phone, "telefon");
-        D3.j.e(email, "email");
-        D3.j.e(address, "adres");
-        D3.j.e(note, "notatka");
+        Intrinsics.checkNotNullParameter(clientId, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(phone, "telefon");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(address, "adres");
+        Intrinsics.checkNotNullParameter(note, "notatka");
         this.clientId = clientId;
         this.name = name;
         this.phone = phone;
@@ -62,12 +64,12 @@ public final class Client {
         }
         long newModifiedAt = (mask & 0x40) != 0 ? client.modifiedAt : modifiedAt;
         String clientId = client.clientId;
-        D3.j.e(clientId, "");
-        D3.j.e(newName, "");
-        D3.j.e(newPhone, "telefon");
-        D3.j.e(newEmail, "email");
-        D3.j.e(newAddress, "adres");
-        D3.j.e(newNote, "notatka");
+        Intrinsics.checkNotNullParameter(clientId, "");
+        Intrinsics.checkNotNullParameter(newName, "");
+        Intrinsics.checkNotNullParameter(newPhone, "telefon");
+        Intrinsics.checkNotNullParameter(newEmail, "email");
+        Intrinsics.checkNotNullParameter(newAddress, "adres");
+        Intrinsics.checkNotNullParameter(newNote, "notatka");
         return new Client(clientId, newName, newPhone, newEmail, newAddress, newNote, newModifiedAt);
     }
 
@@ -106,22 +108,22 @@ public final class Client {
             return false;
         }
         Client client = (Client) obj;
-        if (!D3.j.a(this.clientId, client.clientId)) {
+        if (!Intrinsics.areEqual(this.clientId, client.clientId)) {
             return false;
         }
-        if (!D3.j.a(this.name, client.name)) {
+        if (!Intrinsics.areEqual(this.name, client.name)) {
             return false;
         }
-        if (!D3.j.a(this.phone, client.phone)) {
+        if (!Intrinsics.areEqual(this.phone, client.phone)) {
             return false;
         }
-        if (!D3.j.a(this.email, client.email)) {
+        if (!Intrinsics.areEqual(this.email, client.email)) {
             return false;
         }
-        if (!D3.j.a(this.address, client.address)) {
+        if (!Intrinsics.areEqual(this.address, client.address)) {
             return false;
         }
-        if (!D3.j.a(this.note, client.note)) {
+        if (!Intrinsics.areEqual(this.note, client.note)) {
             return false;
         }
         return this.modifiedAt == client.modifiedAt;

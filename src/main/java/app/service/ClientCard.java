@@ -11,8 +11,11 @@ import com.google.android.gms.internal.ads.b1_2;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ClientCard implements C3.f_2 {
+public final class ClientCard implements Function3 {
     public final boolean active;
     public final LocalDate date;
     public final Device client;
@@ -26,11 +29,11 @@ public final class ClientCard implements C3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.v_2 cardScope = (z.v_2) scopeArg;
         T.p_2 composer = (T.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        D3.j.e(cardScope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -55,7 +58,7 @@ public final class ClientCard implements C3.f_2 {
             D0.h_2 setLocals = D0.j.e;
             T.d_2.T(setLocals, composer, rowLocals);
             D0.h_2 setHash = D0.j.g;
-            if (composer.O || !D3.j.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 b1_2.o(rowHash, composer, rowHash, setHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -80,7 +83,7 @@ public final class ClientCard implements C3.f_2 {
             }
             T.d_2.T(setMeasurePolicy, composer, columnPolicy);
             T.d_2.T(setLocals, composer, columnLocals);
-            if (composer.O || !D3.j.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 b1_2.o(columnHash, composer, columnHash, setHash);
             }
             T.d_2.T(setModifier, composer, columnModifier);
@@ -118,6 +121,6 @@ public final class ClientCard implements C3.f_2 {
             q3_2.b(stringResource, null, dateColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.service;
 
-public final class ClientCardCallback implements C3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ClientCardCallback implements Function1 {
     public final int kind;
     public final ClientId clientId;
     public final T.X_2 output;
@@ -12,17 +15,17 @@ public final class ClientCardCallback implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 ClientPick clientPick = new ClientPick(this.clientId.value, (Device) value);
                 this.output.setValue(clientPick);
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 ClientId clientId = this.clientId;
                 ClientJob clientJob = new ClientJob((Order) value, clientId.value, clientId);
                 this.output.setValue(clientJob);
-                return q3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,8 +11,11 @@ import Q.u3_2;
 import com.google.android.gms.internal.ads.b1_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ClientCardContent implements C3.f_2 {
+public final class ClientCardContent implements Function3 {
     public final int deviceCount;
     public final Client client;
 
@@ -22,11 +25,11 @@ public final class ClientCardContent implements C3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.v_2 cardScope = (z.v_2) scopeArg;
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        D3.j.e(cardScope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -44,7 +47,7 @@ public final class ClientCardContent implements C3.f_2 {
             }
             T.d_2.T(D0.j.f, composer, columnPolicy);
             T.d_2.T(D0.j.e, composer, columnLocals);
-            if (composer.O || !D3.j.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 b1_2.o(columnHash, composer, columnHash, D0.j.g);
             }
             T.d_2.T(D0.j.d, composer, columnModifier);
@@ -71,6 +74,6 @@ public final class ClientCardContent implements C3.f_2 {
                     composer, 0, 0, 65530);
             composer.p(true);
         }
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.service;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClientId extends Screen {
     public final String value;
 
     public ClientId(String value) {
-        D3.j.e(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.value = value;
     }
 
@@ -16,7 +18,7 @@ public final boolean equals(Object obj) {
         if (!(obj instanceof ClientId)) {
             return false;
         }
-        if (!D3.j.a(this.value, ((ClientId) obj).value)) {
+        if (!Intrinsics.areEqual(this.value, ((ClientId) obj).value)) {
             return false;
         }
         return true;

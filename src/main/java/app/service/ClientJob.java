@@ -1,5 +1,7 @@
 package app.service;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClientJob extends Screen {
     public final Order order;
     public final String clientId;
@@ -20,13 +22,13 @@ public final boolean equals(Object obj) {
             return false;
         }
         ClientJob clientJob = (ClientJob) obj;
-        if (!D3.j.a(this.order, clientJob.order)) {
+        if (!Intrinsics.areEqual(this.order, clientJob.order)) {
             return false;
         }
-        if (!D3.j.a(this.clientId, clientJob.clientId)) {
+        if (!Intrinsics.areEqual(this.clientId, clientJob.clientId)) {
             return false;
         }
-        if (!D3.j.a(this.back, clientJob.back)) {
+        if (!Intrinsics.areEqual(this.back, clientJob.back)) {
             return false;
         }
         return true;

@@ -19,8 +19,13 @@ import app.clients.ContactAction;
 import com.google.android.gms.internal.ads.b1_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ClientPageItem implements C3.f_2 {
+public final class ClientPageItem implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,7 +38,7 @@ public final class ClientPageItem implements C3.f_2 {
         this.third = null;
     }
 
-    public ClientPageItem(C3.a_2 onEdytuj, C3.c_2 onUrzadzenie, C3.c_2 onZlecenie) {
+    public ClientPageItem(Function0 onEdytuj, Function1 onUrzadzenie, Function1 onZlecenie) {
         this.kind = 2;
         this.first = onEdytuj;
         this.second = onUrzadzenie;
@@ -48,14 +53,14 @@ public final class ClientPageItem implements C3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         A.c_2 itemScope = (A.c_2) scopeArg;
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        D3.j.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return q3.p_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1: {
@@ -73,7 +78,7 @@ public final class ClientPageItem implements C3.f_2 {
                         call = new ContactAction(context, "tel:" + client.phone, 0);
                         composer.e0(call);
                     }
-                    q3_2.b(client.phone, androidx.compose.foundation.a_2.d(f0.n_2.a, false, null, (C3.a_2) call, 7),
+                    q3_2.b(client.phone, androidx.compose.foundation.a_2.d(f0.n_2.a, false, null, (Function0) call, 7),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l,
                             composer, 0, 0, 65534);
                 }
@@ -85,7 +90,7 @@ public final class ClientPageItem implements C3.f_2 {
                         mail = new ContactAction(context, "mailto:" + client.email, 1);
                         composer.e0(mail);
                     }
-                    q3_2.b(client.email, androidx.compose.foundation.a_2.d(f0.n_2.a, false, null, (C3.a_2) mail, 7),
+                    q3_2.b(client.email, androidx.compose.foundation.a_2.d(f0.n_2.a, false, null, (Function0) mail, 7),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l,
                             composer, 0, 0, 65534);
                 }
@@ -97,42 +102,42 @@ public final class ClientPageItem implements C3.f_2 {
                     }
                 }
                 composer.p(true);
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 z.T_2 rowPolicy = z.S_2.a(z.m_2.g(8), f0.b_2.w, composer, 54);
                 openNode(rowPolicy, androidx.compose.foundation.layout.c_2.a, composer);
-                p2_2.h((C3.a_2) this.first, null, false, null, null, null, null, null, null,
+                p2_2.h((Function0) this.first, null, false, null, null, null, null, null, null,
                         ScreenSingletons.clientEditButton, composer, 805306368, 510);
                 composer.U(-1764443169);
                 Object addDevice = composer.K();
                 if (composer.h(this.second) | addDevice == T.l_2.a) {
-                    addDevice = new NullInvokeAction(2, (C3.c_2) this.second);
+                    addDevice = new NullInvokeAction(2, (Function1) this.second);
                     composer.e0(addDevice);
                 }
                 composer.p(false);
-                p2_2.h((C3.a_2) addDevice, null, false, null, null, null, null, null, null,
+                p2_2.h((Function0) addDevice, null, false, null, null, null, null, null, null,
                         ScreenSingletons.addDeviceButton, composer, 805306368, 510);
                 composer.U(-1764426785);
                 Object addOrder = composer.K();
                 if (composer.h(this.third) | addOrder == T.l_2.a) {
-                    addOrder = new NullInvokeAction(3, (C3.c_2) this.third);
+                    addOrder = new NullInvokeAction(3, (Function1) this.third);
                     composer.e0(addOrder);
                 }
                 composer.p(false);
-                p2_2.h((C3.a_2) addOrder, null, false, null, null, null, null, null, null,
+                p2_2.h((Function0) addOrder, null, false, null, null, null, null, null, null,
                         ScreenSingletons.addOrderButton, composer, 805306368, 510);
                 composer.p(true);
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 ClientScreens.SectionHeader(d4.d_2.N(R.string.client_devices_header,
                         new Object[]{Integer.valueOf(((ArrayList) this.first).size())}, composer), composer, 0);
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 ClientScreens.SectionHeader(d4.d_2.N(R.string.client_orders_header,
                         new Object[]{Integer.valueOf(((ArrayList) this.first).size())}, composer), composer, 0);
-                return q3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -149,7 +154,7 @@ public final class ClientPageItem implements C3.f_2 {
         }
         T.d_2.T(D0.j.f, composer, policy);
         T.d_2.T(D0.j.e, composer, locals);
-        if (composer.O || !D3.j.a(composer.K(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
             b1_2.o(hash, composer, hash, D0.j.g);
         }
         T.d_2.T(D0.j.d, composer, materialized);

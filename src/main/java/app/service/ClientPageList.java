@@ -11,19 +11,23 @@ import android.content.Context;
 import app.ui.ItemKeyLambda;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ClientPageList implements C3.c_2 {
+public final class ClientPageList implements Function1 {
     public final Client client;
     public final Context context;
     public final ArrayList devices;
     public final ArrayList orders;
     public final ServiceViewModel vm;
-    public final C3.a_2 onEdytuj;
-    public final C3.c_2 onUrzadzenie;
-    public final C3.c_2 onZlecenie;
+    public final Function0 onEdytuj;
+    public final Function1 onUrzadzenie;
+    public final Function1 onZlecenie;
 
     public ClientPageList(Client client, Context context, ArrayList devices, ArrayList orders, ServiceViewModel vm,
-            C3.a_2 onEdytuj, C3.c_2 onUrzadzenie, C3.c_2 onZlecenie) {
+            Function0 onEdytuj, Function1 onUrzadzenie, Function1 onZlecenie) {
         this.client = client;
         this.context = context;
         this.devices = devices;
@@ -35,9 +39,9 @@ public final class ClientPageList implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         A.i_2 scope = (A.i_2) scopeArg;
-        D3.j.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         A.i_2.R(scope, new b0.a_2(1312070417, new ClientPageItem(this.client, this.context, 1), true));
         A.i_2.R(scope, new b0.a_2(-874210036, new ClientPageItem(this.onEdytuj, this.onUrzadzenie, this.onZlecenie), true));
         ArrayList devices = this.devices;
@@ -54,6 +58,6 @@ public final class ClientPageList implements C3.c_2 {
         }
         scope.S(orders.size(), new c1.g_2(new ItemKeyLambda(10), 10, orders), new B0.V_2(10, orders),
                 new b0.a_2(-632812321, new OrderListContent(orders, this.vm, this.onZlecenie, 3), true));
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.service;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClientPick extends Screen {
     public final String clientId;
     public final Device device;
 
     public ClientPick(String clientId, Device device) {
-        D3.j.e(clientId, "klientId");
+        Intrinsics.checkNotNullParameter(clientId, "klientId");
         this.clientId = clientId;
         this.device = device;
     }
@@ -19,10 +21,10 @@ public final boolean equals(Object obj) {
             return false;
         }
         ClientPick clientPick = (ClientPick) obj;
-        if (!D3.j.a(this.clientId, clientPick.clientId)) {
+        if (!Intrinsics.areEqual(this.clientId, clientPick.clientId)) {
             return false;
         }
-        if (!D3.j.a(this.device, clientPick.device)) {
+        if (!Intrinsics.areEqual(this.device, clientPick.device)) {
             return false;
         }
         return true;

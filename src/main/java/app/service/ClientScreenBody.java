@@ -14,21 +14,26 @@ import com.google.android.gms.internal.ads.b1_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ClientScreenBody implements C3.e_2 {
+public final class ClientScreenBody implements Function2 {
     public final Client client;
-    public final C3.a_2 wstecz;
+    public final Function0 wstecz;
     public final Context context;
-    public final C3.c_2 onUrzadzenie;
+    public final Function1 onUrzadzenie;
     public final T.X_2 devices;
     public final String id;
     public final ServiceViewModel vm;
-    public final C3.c_2 onZlecenie;
+    public final Function1 onZlecenie;
     public final T.X_2 orders;
-    public final C3.a_2 onEdytuj;
+    public final Function0 onEdytuj;
 
-    public ClientScreenBody(Client client, C3.a_2 wstecz, Context context, C3.c_2 onUrzadzenie, T.X_2 devices,
-            String id, ServiceViewModel vm, C3.c_2 onZlecenie, T.X_2 orders, C3.a_2 onEdytuj) {
+    public ClientScreenBody(Client client, Function0 wstecz, Context context, Function1 onUrzadzenie, T.X_2 devices,
+            String id, ServiceViewModel vm, Function1 onZlecenie, T.X_2 orders, Function0 onEdytuj) {
         this.client = client;
         this.wstecz = wstecz;
         this.context = context;
@@ -42,23 +47,23 @@ public final class ClientScreenBody implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return q3.p_2.a;
+            return Unit.INSTANCE;
         }
         // Only this client's devices and orders, read from the holders on every pass, so a saved
         // or deleted device or order shows at once.
         ArrayList clientDevices = new ArrayList();
         for (Object item : (List) this.devices.getValue()) {
-            if (D3.j.a(((Device) item).clientId, this.id)) {
+            if (Intrinsics.areEqual(((Device) item).clientId, this.id)) {
                 clientDevices.add(item);
             }
         }
         ArrayList clientOrders = new ArrayList();
         for (Object item : (List) this.orders.getValue()) {
-            if (D3.j.a(((Order) item).clientId, this.id)) {
+            if (Intrinsics.areEqual(((Order) item).clientId, this.id)) {
                 clientOrders.add(item);
             }
         }
@@ -75,7 +80,7 @@ public final class ClientScreenBody implements C3.e_2 {
         }
         T.d_2.T(D0.j.f, composer, columnPolicy);
         T.d_2.T(D0.j.e, composer, columnLocals);
-        if (composer.O || !D3.j.a(composer.K(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
             b1_2.o(columnHash, composer, columnHash, D0.j.g);
         }
         T.d_2.T(D0.j.d, composer, columnModifier);
@@ -90,11 +95,11 @@ public final class ClientScreenBody implements C3.e_2 {
                     this.onUrzadzenie, this.onZlecenie);
             composer.e0(content);
         }
-        C3.c_2 listContent = (C3.c_2) content;
+        Function1 listContent = (Function1) content;
         composer.p(false);
         F3.a_2.n(null, null, new z.N(16, 8, 16, 16), false, z.m_2.g(8), null, null, false, listContent, composer,
                 24960);
         composer.p(true);
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

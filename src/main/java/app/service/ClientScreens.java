@@ -29,6 +29,11 @@ import com.google.android.gms.internal.ads.b1_2;
 
 import common.Formats;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import logic.Dates;
 import logic.DueCheck;
 import logic.OrderTotals;
@@ -68,7 +73,7 @@ public abstract class ClientScreens {
      * Edits one client, or a blank one when client is null; wstecz reaches F3.a_2.d and the form
      * body, while poUsunieciu only reaches the content of the delete dialog.
      */
-    public static final void ClientDetails(ServiceViewModel vm, Client client, C3.a_2 wstecz, C3.a_2 poUsunieciu,
+    public static final void ClientDetails(ServiceViewModel vm, Client client, Function0 wstecz, Function0 poUsunieciu,
             T.p_2 composer, int changed) {
         composer.W(1668049431);
         int dirty;
@@ -188,7 +193,7 @@ public abstract class ClientScreens {
                     dismiss = new StateAction(confirmDelete, 22);
                     composer.e0(dismiss);
                 }
-                C3.a_2 onDismiss = (C3.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.p(false);
                 // DialogContent gets variant 0 with the view model, the client, poUsunieciu and
                 // the flag. The dismiss button wraps the same flag as DismissButton variant 5, and
@@ -211,7 +216,7 @@ public abstract class ClientScreens {
      * Edits a device of client klientId, or a blank one when device is null. The bit groups follow
      * the parameter order: vm 0x6, klientId 0x30, device 0x180, wstecz 0xc00.
      */
-    public static final void DeviceForm(ServiceViewModel vm, String klientId, Device device, C3.a_2 wstecz,
+    public static final void DeviceForm(ServiceViewModel vm, String klientId, Device device, Function0 wstecz,
             T.p_2 composer, int changed) {
         composer.W(-921469263);
         int dirty;
@@ -351,7 +356,7 @@ public abstract class ClientScreens {
                     dismiss = new StateAction(confirmDelete, 21);
                     composer.e0(dismiss);
                 }
-                C3.a_2 onDismiss = (C3.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.p(false);
                 p2_2.a(onDismiss, b0.f_2.b(84889540, new ProfileFormContent(vm, device, wstecz, confirmDelete, 1),
                         composer), null, b0.f_2.b(760049666, new ScreenContent(confirmDelete, 6), composer), null,
@@ -370,8 +375,8 @@ public abstract class ClientScreens {
      * parameters, poZakonczeniu takes bits 0x6000, and the skip test compares mask 0x2493 with
      * 9362, the lower bit of each of the five groups.
      */
-    public static final void OrderForm(ServiceViewModel vm, Order order, String klientId, C3.a_2 wstecz,
-            C3.a_2 poZakonczeniu, T.p_2 composer, int changed) {
+    public static final void OrderForm(ServiceViewModel vm, Order order, String klientId, Function0 wstecz,
+            Function0 poZakonczeniu, T.p_2 composer, int changed) {
         composer.W(-283501707);
         int dirty;
         if ((changed & 6) == 0) {
@@ -592,10 +597,10 @@ public abstract class ClientScreens {
             }
             composer.p(false);
             // Only devices whose clientId equals the currently selected client id, compared by
-            // D3.j.a, are collected; the list follows the selection on every pass.
+            // Intrinsics.areEqual, are collected; the list follows the selection on every pass.
             ArrayList clientDevices = new ArrayList<>();
             for (Object item : (List) devices.getValue()) {
-                if (D3.j.a(((Device) item).clientId, (String) clientState.getValue())) {
+                if (Intrinsics.areEqual(((Device) item).clientId, (String) clientState.getValue())) {
                     clientDevices.add(item);
                 }
             }
@@ -623,7 +628,7 @@ public abstract class ClientScreens {
             String deviceId = null;
             if (selectedDevice != null && !clientDevices.isEmpty()) {
                 for (Object item : clientDevices) {
-                    if (D3.j.a(((Device) item).id, selectedDevice)) {
+                    if (Intrinsics.areEqual(((Device) item).id, selectedDevice)) {
                         deviceId = selectedDevice;
                         break;
                     }
@@ -669,13 +674,13 @@ public abstract class ClientScreens {
                     save = new SignatureCanvasLambda(materials, editedMaterial, 0);
                     composer.e0(save);
                 }
-                C3.c_2 onSave = (C3.c_2) save;
+                Function1 onSave = (Function1) save;
                 Object close = K1.a_2.c(composer, false, 426917848);
                 if (close == emptyMarker) {
                     close = new StateAction(editedMaterial, 19);
                     composer.e0(close);
                 }
-                C3.a_2 onClose = (C3.a_2) close;
+                Function0 onClose = (Function0) close;
                 composer.p(false);
                 // 432 is 0x1b0, which sets bits in both the onSave group (0x30) and the onDismiss
                 // group (0x180) of MaterialDialog's changed, so those two are not checked there;
@@ -692,7 +697,7 @@ public abstract class ClientScreens {
                     dismiss = new StateAction(confirmDelete, 20);
                     composer.e0(dismiss);
                 }
-                C3.a_2 onDismiss = (C3.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.p(false);
                 p2_2.a(onDismiss, b0.f_2.b(-325739905, new ProfileFormContent(vm, order, wstecz, confirmDelete, 2),
                         composer), null, b0.f_2.b(1833344189, new ScreenContent(confirmDelete, 7), composer), null,
@@ -710,7 +715,7 @@ public abstract class ClientScreens {
      * Shows the open orders and the devices that are due for service, plus a button that calls
      * onZlecenie through FabClick variant 0.
      */
-    public static final void HomeScreen(ServiceViewModel vm, C3.c_2 onZlecenie, C3.c_2 onKlient, T.p_2 composer,
+    public static final void HomeScreen(ServiceViewModel vm, Function1 onZlecenie, Function1 onKlient, T.p_2 composer,
             int changed) {
         composer.W(320364271);
         int dirty;
@@ -736,7 +741,7 @@ public abstract class ClientScreens {
             // "W_TOKU" both appear.
             ArrayList openOrders = new ArrayList<>();
             for (Object item : (List) orders.getValue()) {
-                if (!D3.j.a(((Order) item).status, "ZAKONCZONE")) {
+                if (!Intrinsics.areEqual(((Order) item).status, "ZAKONCZONE")) {
                     openOrders.add(item);
                 }
             }
@@ -796,7 +801,7 @@ public abstract class ClientScreens {
             D0.h_2 setLocals = D0.j.e;
             T.d_2.T(setLocals, composer, columnLocals);
             D0.h_2 setHash = D0.j.g;
-            if (composer.O || !D3.j.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 b1_2.o(columnHash, composer, columnHash, setHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -814,7 +819,7 @@ public abstract class ClientScreens {
             }
             T.d_2.T(setPolicy, composer, boxPolicy);
             T.d_2.T(setLocals, composer, boxLocals);
-            if (composer.O || !D3.j.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 b1_2.o(boxHash, composer, boxHash, setHash);
             }
             T.d_2.T(setModifier, composer, boxModifier);
@@ -835,7 +840,7 @@ public abstract class ClientScreens {
                 content = new LazyListContent(openOrders, dueDevices, vm, onZlecenie, onKlient);
                 composer.e0(content);
             }
-            C3.c_2 listContent = (C3.c_2) content;
+            Function1 listContent = (Function1) content;
             composer.p(false);
             F3.a_2.n(null, null, padding, false, spacing, null, null, false, listContent, composer, 24960);
             f0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(f0.b_2.u), outer);
@@ -850,7 +855,7 @@ public abstract class ClientScreens {
                 click = new NullInvokeAction(0, onZlecenie);
                 composer.e0(click);
             }
-            C3.a_2 onClick = (C3.a_2) click;
+            Function0 onClick = (Function0) click;
             composer.p(false);
             a1.a(fabText, fabIcon, onClick, fabModifier, false, null, 0L, 0L, null, null, composer, 54);
             // The first p(true) closes the box, so the Formats.BottomBanner call lands after it
@@ -869,7 +874,7 @@ public abstract class ClientScreens {
      * Lists clients filtered by a query held in a holder that ClientListContent receives, with a
      * button that calls onNowy directly.
      */
-    public static final void ClientListScreen(ServiceViewModel vm, C3.c_2 onKlient, C3.a_2 onNowy, T.p_2 composer,
+    public static final void ClientListScreen(ServiceViewModel vm, Function1 onKlient, Function0 onNowy, T.p_2 composer,
             int changed) {
         composer.W(-1259189085);
         int dirty;
@@ -939,7 +944,7 @@ public abstract class ClientScreens {
             D0.h_2 setLocals = D0.j.e;
             T.d_2.T(setLocals, composer, columnLocals);
             D0.h_2 setHash = D0.j.g;
-            if (composer.O || !D3.j.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 b1_2.o(columnHash, composer, columnHash, setHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -957,7 +962,7 @@ public abstract class ClientScreens {
             }
             T.d_2.T(setPolicy, composer, boxPolicy);
             T.d_2.T(setLocals, composer, boxLocals);
-            if (composer.O || !D3.j.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 b1_2.o(boxHash, composer, boxHash, setHash);
             }
             T.d_2.T(setModifier, composer, boxModifier);
@@ -976,7 +981,7 @@ public abstract class ClientScreens {
                 content = new ListActionLambda(filtered, query, onKlient, devices);
                 composer.e0(content);
             }
-            C3.c_2 listContent = (C3.c_2) content;
+            Function1 listContent = (Function1) content;
             composer.p(false);
             F3.a_2.n(null, null, padding, false, spacing, null, null, false, listContent, composer, 24960);
             f0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(f0.b_2.u), outer);
@@ -998,7 +1003,7 @@ public abstract class ClientScreens {
      * Lists orders filtered by a tab and a search query, with a button that calls onZlecenie
      * through FabClick variant 1.
      */
-    public static final void OrderListScreen(ServiceViewModel vm, C3.c_2 onZlecenie, T.p_2 composer, int changed) {
+    public static final void OrderListScreen(ServiceViewModel vm, Function1 onZlecenie, T.p_2 composer, int changed) {
         composer.W(1199915081);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1037,7 +1042,7 @@ public abstract class ClientScreens {
             for (Object item : (List) orders.getValue()) {
                 Order order = (Order) item;
                 // Tab 0 shows all orders, tab 1 the open ones, any other the finished ones.
-                if (tab.h() != 0 && (tab.h() == 1) != !D3.j.a(order.status, "ZAKONCZONE")) {
+                if (tab.h() != 0 && (tab.h() == 1) != !Intrinsics.areEqual(order.status, "ZAKONCZONE")) {
                     continue;
                 }
                 // Search covers the title, the description and the names of the order's client and
@@ -1086,7 +1091,7 @@ public abstract class ClientScreens {
             T.d_2.T(D0.j.f, composer, boxPolicy);
             T.d_2.T(D0.j.e, composer, boxLocals);
             D0.h_2 setHash = D0.j.g;
-            if (composer.O || !D3.j.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 b1_2.o(boxHash, composer, boxHash, setHash);
             }
             T.d_2.T(D0.j.d, composer, boxModifier);
@@ -1106,7 +1111,7 @@ public abstract class ClientScreens {
                 content = new LazyListContent(filtered, query, tab, vm, onZlecenie);
                 composer.e0(content);
             }
-            C3.c_2 listContent = (C3.c_2) content;
+            Function1 listContent = (Function1) content;
             composer.p(false);
             F3.a_2.n(null, null, padding, false, spacing, null, null, false, listContent, composer, 24960);
             f0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(f0.b_2.u), outer);
@@ -1118,7 +1123,7 @@ public abstract class ClientScreens {
                 click = new NullInvokeAction(1, onZlecenie);
                 composer.e0(click);
             }
-            C3.a_2 onClick = (C3.a_2) click;
+            Function0 onClick = (Function0) click;
             composer.p(false);
             a1.a(fabText, fabIcon, onClick, fabModifier, false, null, 0L, 0L, null, null, composer, 54);
             composer.p(true);
@@ -1133,8 +1138,8 @@ public abstract class ClientScreens {
      * Shows one client by id with its devices and orders. onEdytuj, onUrzadzenie and onZlecenie
      * are passed unchanged to ClientScreenBody.
      */
-    public static final void ClientOverview(ServiceViewModel vm, String id, C3.a_2 wstecz, C3.a_2 onEdytuj,
-            C3.c_2 onUrzadzenie, C3.c_2 onZlecenie, T.p_2 composer, int changed) {
+    public static final void ClientOverview(ServiceViewModel vm, String id, Function0 wstecz, Function0 onEdytuj,
+            Function1 onUrzadzenie, Function1 onZlecenie, T.p_2 composer, int changed) {
         composer.W(-1724627886);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1171,7 +1176,7 @@ public abstract class ClientScreens {
             // The client is looked up by id in the current list on every pass, so a removal from
             // vm.clients is seen on the next pass.
             for (Object item : (List) clients.getValue()) {
-                if (D3.j.a(((Client) item).clientId, id)) {
+                if (Intrinsics.areEqual(((Client) item).clientId, id)) {
                     client = (Client) item;
                     break;
                 }
@@ -1179,16 +1184,16 @@ public abstract class ClientScreens {
             composer.U(-619994274);
             // The client is gone (e.g. deleted), so leave the screen.
             if (client == null) {
-                kotlin.Unit unit = q3.p_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 composer.U(-501386186);
                 Object effect = composer.K();
                 // NavigateBackEffect gets wstecz and null, and it is rebuilt when the dirty bits
-                // of wstecz equal 256. T.d_2.e receives it with q3.p_2.a as the key.
+                // of wstecz equal 256. T.d_2.e receives it with Unit.INSTANCE as the key.
                 if ((dirty & 0x380) == 256 || effect == T.l_2.a) {
                     effect = new NavigateBackEffect(wstecz, null);
                     composer.e0(effect);
                 }
-                C3.e_2 block = (C3.e_2) effect;
+                Function2 block = (Function2) effect;
                 composer.p(false);
                 T.d_2.e(block, composer, unit);
                 composer.p(false);
@@ -1220,7 +1225,7 @@ public abstract class ClientScreens {
     /**
      * Card for one due device. date must be non-null, because isBefore is called on it directly.
      */
-    public static final void ServiceDueCard(ServiceViewModel vm, Device device, LocalDate date, C3.a_2 onClick,
+    public static final void ServiceDueCard(ServiceViewModel vm, Device device, LocalDate date, Function0 onClick,
             T.p_2 composer, int changed) {
         composer.W(1851551241);
         int dirty;
@@ -1259,7 +1264,7 @@ public abstract class ClientScreens {
      * Card for one order, clickable through onClick. The skip test needs 2|16|128 = 146 under mask
      * 0x93.
      */
-    public static final void OrderCard(ServiceViewModel vm, Order order, C3.a_2 onClick, T.p_2 composer,
+    public static final void OrderCard(ServiceViewModel vm, Order order, Function0 onClick, T.p_2 composer,
             int changed) {
         composer.W(-1450385127);
         int dirty;
@@ -1322,7 +1327,7 @@ public abstract class ClientScreens {
      * material must be non-null, because its fields are read directly. Its name, quantity, unit
      * and price seed four holders, and onSave is reached only through MaterialConfirmButton.
      */
-    public static final void MaterialDialog(Material material, C3.c_2 onSave, C3.a_2 onDismiss, T.p_2 composer,
+    public static final void MaterialDialog(Material material, Function1 onSave, Function0 onDismiss, T.p_2 composer,
             int changed) {
         composer.W(-602891995);
         int dirty;
@@ -1457,7 +1462,7 @@ public abstract class ClientScreens {
             T.d_2.T(D0.j.f, composer, columnPolicy);
             T.d_2.T(D0.j.e, composer, columnLocals);
             D0.h_2 setHash = D0.j.g;
-            if (composer.O || !D3.j.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 b1_2.o(columnHash, composer, columnHash, setHash);
             }
             T.d_2.T(D0.j.d, composer, columnModifier);
@@ -1473,7 +1478,7 @@ public abstract class ClientScreens {
                 companyChange = new PrefsTextLambda(vm, companyState, 0);
                 composer.e0(companyChange);
             }
-            C3.c_2 onCompanyChange = (C3.c_2) companyChange;
+            Function1 onCompanyChange = (Function1) companyChange;
             composer.p(false);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             b2_2.a(company, onCompanyChange, fillWidth, false, false, null, ScreenSingletons.companyLabel, null, null,
@@ -1487,7 +1492,7 @@ public abstract class ClientScreens {
                 contactChange = new PrefsTextLambda(vm, contactState, 1);
                 composer.e0(contactChange);
             }
-            C3.c_2 onContactChange = (C3.c_2) contactChange;
+            Function1 onContactChange = (Function1) contactChange;
             composer.p(false);
             b2_2.a(contact, onContactChange, fillWidth, false, false, null, ScreenSingletons.contactLabel, null, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
@@ -1507,7 +1512,7 @@ public abstract class ClientScreens {
                 rateChange = new PrefsTextLambda(rateState, vm);
                 composer.e0(rateChange);
             }
-            C3.c_2 onRateChange = (C3.c_2) rateChange;
+            Function1 onRateChange = (Function1) rateChange;
             composer.p(false);
             b2_2.a(rate, onRateChange, fillWidth, false, false, null, ScreenSingletons.rateLabel, null, null, null,
                     null, null, null, rateInvalid, null, keyboard, null, true, 0, 0, null, null, null, composer,
@@ -1530,7 +1535,7 @@ public abstract class ClientScreens {
                 vatChange = new ViewModelStateAction(vm, 2, vatRate);
                 composer.e0(vatChange);
             }
-            C3.c_2 onVatChange = (C3.c_2) vatChange;
+            Function1 onVatChange = (Function1) vatChange;
             composer.p(false);
             Z2.a_2.d(vatTitle, options, selected, onVatChange, null, composer, 48);
             composer.p(true);

@@ -1,5 +1,7 @@
 package app.service;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClientSelection extends Screen {
     public final Client client;
     public final String cardNumber;
@@ -18,10 +20,10 @@ public final boolean equals(Object obj) {
             return false;
         }
         ClientSelection clientSelection = (ClientSelection) obj;
-        if (!D3.j.a(this.client, clientSelection.client)) {
+        if (!Intrinsics.areEqual(this.client, clientSelection.client)) {
             return false;
         }
-        if (!D3.j.a(this.cardNumber, clientSelection.cardNumber)) {
+        if (!Intrinsics.areEqual(this.cardNumber, clientSelection.cardNumber)) {
             return false;
         }
         return true;

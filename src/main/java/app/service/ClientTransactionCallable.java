@@ -5,6 +5,7 @@
 package app.service;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class ClientTransactionCallable implements Callable {
     public final int kind;
@@ -27,7 +28,7 @@ public final class ClientTransactionCallable implements Callable {
                 try {
                     daoHolder.clientAdapter.e(this.entity);
                     db.m();
-                    return q3.p_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     db.j();
                 }
@@ -38,7 +39,7 @@ public final class ClientTransactionCallable implements Callable {
                 try {
                     daoHolder2.clients.L(this.entity);
                     db2.m();
-                    return q3.p_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     db2.j();
                 }

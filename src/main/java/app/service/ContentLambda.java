@@ -9,6 +9,8 @@ package app.service;
 import Q.q3_2;
 import Q.t3_2;
 import Q.u3_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda extends app.share.LabelContent {
     /** No open orders (the start screen's first section is empty). */
@@ -48,11 +50,11 @@ public final class ContentLambda extends app.share.LabelContent {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (this.textId != 0) {
-            D3.j.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.B()) {
                 composer.P();
             } else {
@@ -63,6 +65,6 @@ public final class ContentLambda extends app.share.LabelContent {
                         65528);
             }
         }
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

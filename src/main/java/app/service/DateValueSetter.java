@@ -4,7 +4,11 @@
  */
 package app.service;
 
-public final class DateValueSetter implements C3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DateValueSetter implements Function2 {
     public final T.X_2 multiAddressForm;
     public final T.X_2 serviceForm;
 
@@ -14,15 +18,15 @@ public final class DateValueSetter implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         String key = (String) p0;
         Long value = (Long) p1;
-        D3.j.e(key, "k");
+        Intrinsics.checkNotNullParameter(key, "k");
         // Makes sure the form's file class is initialized
         int initMarker = ProtocolFormKt.initMarker;
         this.multiAddressForm.setValue(key);
-        // Only key goes through D3.j.e. value is stored as given, null included.
+        // Only key goes through Intrinsics.checkNotNullParameter. value is stored as given, null included.
         this.serviceForm.setValue(value);
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,19 @@
  */
 package app.service;
 
-public final class DefaultHandler implements C3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DefaultHandler implements Function2 {
     public static final b0.a_2 instance = new b0.a_2(-1546826451, new DefaultHandler(), false);
     public static s0.e_2 shareIcon;
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return q3.p_2.a;
+            return Unit.INSTANCE;
         }
         s0.e_2 icon = shareIcon;
         if (icon == null) {
@@ -21,6 +24,6 @@ public final class DefaultHandler implements C3.e_2 {
             shareIcon = icon;
         }
         Q.f1_2.a(icon, d4.d_2.M(R.string.orders_export, composer), null, 0L, composer, 0, 12);
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

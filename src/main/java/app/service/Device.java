@@ -7,6 +7,8 @@
  */
 package app.service;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Device {
     public final String id;
     public final String clientId;
@@ -15,7 +17,7 @@ public final class Device {
     public final String model;
     public final String serialNumber;
     /**
-     * installation and lastServiceDate are the only strings not passed to D3.j.e, and equals and
+     * installation and lastServiceDate are the only strings not passed to Intrinsics.checkNotNullParameter, and equals and
      * hashCode allow both to be null.
      */
     public final String installation;
@@ -34,15 +36,15 @@ public final class Device {
 
     public Device(String id, String clientId, String name, String manufacturer, String model, String serialNumber,
                   String installation, int serviceIntervalMonths, String lastServiceDate, String notes, long modifiedAt) {
-        // Seven of the string arguments go through D3.j.e with a label before any field is
+        // Seven of the string arguments go through Intrinsics.checkNotNullParameter with a label before any field is
         // assigned.
-        D3.j.e(id, "id");
-        D3.j.e(clientId, "klientId");
-        D3.j.e(name, "nazwa");
-        D3.j.e(manufacturer, "producent");
-        D3.j.e(model, "model");
-        D3.j.e(serialNumber, "numer");
-        D3.j.e(notes, "notatka");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(clientId, "klientId");
+        Intrinsics.checkNotNullParameter(name, "nazwa");
+        Intrinsics.checkNotNullParameter(manufacturer, "producent");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(serialNumber, "numer");
+        Intrinsics.checkNotNullParameter(notes, "notatka");
         this.id = id;
         this.clientId = clientId;
         this.name = name;
@@ -79,21 +81,21 @@ public final class Device {
         // id and clientId are copied from device unconditionally, so copy cannot change a device's
         // identity or owning client.
         String id = device.id;
-        D3.j.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         String clientId = device.clientId;
-        D3.j.e(clientId, "klientId");
-        D3.j.e(name, "nazwa");
-        D3.j.e(manufacturer, "producent");
-        D3.j.e(model, "model");
-        D3.j.e(serialNumber, "numer");
-        D3.j.e(notes, "notatka");
+        Intrinsics.checkNotNullParameter(clientId, "klientId");
+        Intrinsics.checkNotNullParameter(name, "nazwa");
+        Intrinsics.checkNotNullParameter(manufacturer, "producent");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(serialNumber, "numer");
+        Intrinsics.checkNotNullParameter(notes, "notatka");
         return new Device(id, clientId, name, manufacturer, model, serialNumber, installation, serviceIntervalMonths,
                 lastServiceDate, notes, modifiedAt);
     }
 
     /**
      * Compares all eleven fields in declaration order and returns at the first difference; the two
-     * primitive fields use == and the rest go through D3.j.a.
+     * primitive fields use == and the rest go through Intrinsics.areEqual.
      */
     public boolean equals(Object o) {
         if (this == o) {
@@ -102,25 +104,25 @@ public final class Device {
             return false;
         } else {
             Device other = (Device) o;
-            if (!D3.j.a(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!D3.j.a(this.clientId, other.clientId)) {
+            } else if (!Intrinsics.areEqual(this.clientId, other.clientId)) {
                 return false;
-            } else if (!D3.j.a(this.name, other.name)) {
+            } else if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
-            } else if (!D3.j.a(this.manufacturer, other.manufacturer)) {
+            } else if (!Intrinsics.areEqual(this.manufacturer, other.manufacturer)) {
                 return false;
-            } else if (!D3.j.a(this.model, other.model)) {
+            } else if (!Intrinsics.areEqual(this.model, other.model)) {
                 return false;
-            } else if (!D3.j.a(this.serialNumber, other.serialNumber)) {
+            } else if (!Intrinsics.areEqual(this.serialNumber, other.serialNumber)) {
                 return false;
-            } else if (!D3.j.a(this.installation, other.installation)) {
+            } else if (!Intrinsics.areEqual(this.installation, other.installation)) {
                 return false;
             } else if (this.serviceIntervalMonths != other.serviceIntervalMonths) {
                 return false;
-            } else if (!D3.j.a(this.lastServiceDate, other.lastServiceDate)) {
+            } else if (!Intrinsics.areEqual(this.lastServiceDate, other.lastServiceDate)) {
                 return false;
-            } else if (!D3.j.a(this.notes, other.notes)) {
+            } else if (!Intrinsics.areEqual(this.notes, other.notes)) {
                 return false;
             } else {
                 return this.modifiedAt == other.modifiedAt;

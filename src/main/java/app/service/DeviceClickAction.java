@@ -4,12 +4,16 @@
  */
 package app.service;
 
-public final class DeviceClickAction implements C3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DeviceClickAction implements Function0 {
     public final int variant;
-    public final C3.c_2 callback;
+    public final Function1 callback;
     public final Device device;
 
-    public DeviceClickAction(C3.c_2 callback, Device device, int variant) {
+    public DeviceClickAction(Function1 callback, Device device, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.device = device;
@@ -17,15 +21,15 @@ public final class DeviceClickAction implements C3.a_2 {
 
     // Variant 0 passes the device's client id, other variants the device itself.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any tag other than 0 behaves like 1.
         switch (this.variant) {
             case 0:
-                this.callback.e(this.device.clientId);
-                return q3.p_2.a;
+                this.callback.invoke(this.device.clientId);
+                return Unit.INSTANCE;
             default:
-                this.callback.e(this.device);
-                return q3.p_2.a;
+                this.callback.invoke(this.device);
+                return Unit.INSTANCE;
         }
     }
 }

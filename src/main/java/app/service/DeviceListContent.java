@@ -17,21 +17,27 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Elementy list: urządzenia do przeglądu albo klienci z liczbą ich urządzeń.
  */
-public final class DeviceListContent extends D3.k_2 implements C3.g_2 {
+public final class DeviceListContent extends Lambda implements Function4 {
     public final int variant;
     public final List list;
-    public final C3.c_2 callback;
+    public final Function1 callback;
     /**
      * Typed Object because it holds either a ServiceViewModel or a T.X_2 depending on variant, and
      * f casts it without a check.
      */
     public final Object stateHolder;
 
-    public DeviceListContent(List list, ServiceViewModel viewModel, C3.c_2 callback)
+    public DeviceListContent(List list, ServiceViewModel viewModel, Function1 callback)
     {
         super(4);
         this.variant = 0;
@@ -40,7 +46,7 @@ public final class DeviceListContent extends D3.k_2 implements C3.g_2 {
         this.callback = callback;
     }
 
-    public DeviceListContent(ArrayList clients, C3.c_2 callback, T.X_2 devicesState)
+    public DeviceListContent(ArrayList clients, Function1 callback, T.X_2 devicesState)
     {
         super(4);
         this.variant = 1;
@@ -50,7 +56,7 @@ public final class DeviceListContent extends D3.k_2 implements C3.g_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
@@ -78,7 +84,7 @@ public final class DeviceListContent extends D3.k_2 implements C3.g_2 {
                         Device device = (Device) entry.m;
                         LocalDate dueDate = (LocalDate) entry.n;
                         composer.U(1616665654);
-                        C3.c_2 callback = this.callback;
+                        Function1 callback = this.callback;
                         boolean invalid = composer.f(callback) | composer.f(device);
                         Object action = composer.K();
                         if (invalid || action == T.l_2.a) {
@@ -87,13 +93,13 @@ public final class DeviceListContent extends D3.k_2 implements C3.g_2 {
                             action = new DeviceClickAction(callback, device, 0);
                             composer.e0(action);
                         }
-                        C3.a_2 onClick = (C3.a_2) action;
+                        Function0 onClick = (Function0) action;
                         composer.p(false);
                         ClientScreens.ServiceDueCard((ServiceViewModel) this.stateHolder, device, dueDate, onClick,
                                 composer, 0);
                         composer.p(false);
                     }
-                    return q3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -119,7 +125,7 @@ public final class DeviceListContent extends D3.k_2 implements C3.g_2 {
                         // Number of devices belonging to this client.
                         int deviceCount;
                         // An empty list gives 0 at once. Otherwise every device is scanned and
-                        // counted when its clientId matches client.clientId under D3.j.a.
+                        // counted when its clientId matches client.clientId under Intrinsics.areEqual.
                         if (devices != null && devices.isEmpty()) {
                             deviceCount = 0;
                         } else {
@@ -129,14 +135,14 @@ public final class DeviceListContent extends D3.k_2 implements C3.g_2 {
                                 // ++deviceCount < 0 is true only after the count wraps past
                                 // Integer.MAX_VALUE, so a silent overflow becomes an
                                 // ArithmeticException.
-                                if (D3.j.a(((Device) iterator.next()).clientId, client.clientId) && ++deviceCount < 0) {
+                                if (Intrinsics.areEqual(((Device) iterator.next()).clientId, client.clientId) && ++deviceCount < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
                         }
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.U(-846744325);
-                        C3.c_2 callback = this.callback;
+                        Function1 callback = this.callback;
                         boolean invalid = composer.f(callback) | composer.f(client);
                         Object action = composer.K();
                         if (invalid || action == T.l_2.a) {
@@ -145,7 +151,7 @@ public final class DeviceListContent extends D3.k_2 implements C3.g_2 {
                             action = new ClientClickAction(callback, client);
                             composer.e0(action);
                         }
-                        C3.a_2 onClick = (C3.a_2) action;
+                        Function0 onClick = (Function0) action;
                         composer.p(false);
                         // deviceCount is passed into ClientCardContent as a plain int, so the card
                         // shows the count taken during this draw.
@@ -154,7 +160,7 @@ public final class DeviceListContent extends D3.k_2 implements C3.g_2 {
                                 composer, 196608);
                         composer.p(false);
                     }
-                    return q3.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@
 package app.service;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class DeviceTransactionCallable implements Callable {
     public final int kind;
@@ -22,13 +23,13 @@ public final class DeviceTransactionCallable implements Callable {
                 DaoHolder daoHolder = this.database;
                 Q1.s_2 db = daoHolder.database;
                 // If deviceAdapter.e throws, m() is skipped but finally still calls j(), and the
-                // exception reaches whoever invoked call(). On success the shared result q3.p_2.a
+                // exception reaches whoever invoked call(). On success the shared result Unit.INSTANCE
                 // is returned after m().
                 db.c();
                 try {
                     daoHolder.deviceAdapter.e(this.entity);
                     db.m();
-                    return q3.p_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     db.j();
                 }
@@ -39,7 +40,7 @@ public final class DeviceTransactionCallable implements Callable {
                 try {
                     daoHolder2.devices.L(this.entity);
                     db2.m();
-                    return q3.p_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     db2.j();
                 }

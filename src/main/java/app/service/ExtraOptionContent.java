@@ -6,8 +6,12 @@
 package app.service;
 
 import Q.SingleChoiceSegmentedButtonRowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ExtraOptionContent implements C3.f_2, C3.a_2 {
+public final class ExtraOptionContent implements Function3, Function0 {
     public final int kind;
     /** The status holder of the form. */
     public final T.X_2 state;
@@ -25,13 +29,13 @@ public final class ExtraOptionContent implements C3.f_2, C3.a_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         SingleChoiceSegmentedButtonRowScope scope = (SingleChoiceSegmentedButtonRowScope) scopeArg;
         T.p_2 composer = (T.p_2) composerArg;
-        D3.j.e(scope, "$this$SingleChoiceSegmentedButtonRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
-            return q3.p_2.a;
+            return Unit.INSTANCE;
         }
         String[] statuses = {"NOWE", "W_TOKU", "ZAKONCZONE"};
         String current = (String) this.state.getValue();
@@ -43,16 +47,16 @@ public final class ExtraOptionContent implements C3.f_2, C3.a_2 {
                 composer.e0(click);
             }
             String label = ClientScreens.statusLabel(status, composer);
-            scope.SegmentedButton(D3.j.a(current, status), (C3.a_2) click, null, null, false, null, null, null, null,
+            scope.SegmentedButton(Intrinsics.areEqual(current, status), (Function0) click, null, null, false, null, null, null, null,
                     b0.f_2.b(-497580111, new app.ui.DropdownContent(label, null, -1, null, null, 2), composer), composer, 0, 0, 0x1FC);
             composer.p(false);
         }
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(this.option);
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,18 @@
 /*
  * Acts as a one-argument callback that casts the incoming value according to variant, sometimes
- * reshapes it, and stores the result in its single MutableState. It always returns Unit.a, so
+ * reshapes it, and stores the result in its single MutableState. It always returns Unit.INSTANCE, so
  * callers use it only for its effect on the state. ProfileFormContent binds variants 11–14 to its
  * four text fields. Most variants store the string as given, while a few filter it, pass it
  * through L3.g_2.F0 or rewrap it first.
  */
 package app.service;
 
-import q3.Unit;
+import kotlin.Unit;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public class FieldStateSetter implements C3.c_2 {
+public class FieldStateSetter implements Function1 {
     /**
      * Selects how e treats its argument. Variants 0–3 and 6–14 store strings as given, 4 stores a
      * Boolean, 5 keeps digits only, 15 uses the 60 argument, 16 rewraps a Y0.j, and every other
@@ -26,8 +27,8 @@ public class FieldStateSetter implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
-        kotlin.Unit unit = Unit.a;
+    public final Object invoke(Object value) {
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 String text = (String) value;

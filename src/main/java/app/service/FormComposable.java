@@ -6,36 +6,41 @@
  */
 package app.service;
 
-public final class FormComposable implements C3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class FormComposable implements Function2 {
     public final int changed;
     public final int kind;
     public final String first;
     public final Object fourth;
     public final Object second;
     public final Object fifth;
-    public final C3.a_2 target;
+    public final Function0 target;
     public final Object third;
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 // changed is OR-ed with 1 before T.d_2.W; for example, a stored 6 becomes 7, and a
                 // stored 7 stays 7.
-                ClientScreens.ClientOverview((ServiceViewModel) this.third, this.first, this.target, (C3.a_2) this.second, (C3.c_2) this.fourth, (C3.c_2) this.fifth, composer, T.d_2.W(this.changed | 1));
-                return q3.p_2.a;
+                ClientScreens.ClientOverview((ServiceViewModel) this.third, this.first, this.target, (Function0) this.second, (Function1) this.fourth, (Function1) this.fifth, composer, T.d_2.W(this.changed | 1));
+                return Unit.INSTANCE;
             case 1:
                 T.p_2 composer2 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
-                ClientScreens.ClientOverview((ServiceViewModel) this.third, this.first, this.target, (C3.a_2) this.second, (C3.c_2) this.fourth, (C3.c_2) this.fifth, composer2, T.d_2.W(this.changed | 1));
-                return q3.p_2.a;
+                ClientScreens.ClientOverview((ServiceViewModel) this.third, this.first, this.target, (Function0) this.second, (Function1) this.fourth, (Function1) this.fifth, composer2, T.d_2.W(this.changed | 1));
+                return Unit.INSTANCE;
             default:
                 T.p_2 composer3 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 k4.b_2.e(this.first, (String) this.third, (s0.e_2) this.second, (String) this.fourth, this.target, (f0.q_2) this.fifth, composer3, T.d_2.W(this.changed | 1));
-                return q3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -43,7 +48,7 @@ public final class FormComposable implements C3.e_2 {
      * Only 0 or 1 suit i2 here: any other value reaches the default branch, which reads third as a
      * String, while this constructor stores a ServiceViewModel there.
      */
-    public FormComposable(ServiceViewModel serviceViewModel, String str, C3.a_2 callback, C3.a_2 callback2, C3.c_2 stateCallback, C3.c_2 stateCallback2, int i, int i2) {
+    public FormComposable(ServiceViewModel serviceViewModel, String str, Function0 callback, Function0 callback2, Function1 stateCallback, Function1 stateCallback2, int i, int i2) {
         this.kind = i2;
         this.third = serviceViewModel;
         this.first = str;
@@ -57,7 +62,7 @@ public final class FormComposable implements C3.e_2 {
     /**
      * Always sets kind to 2, so objects from this constructor take only the k4.b_2.e branch.
      */
-    public FormComposable(String str, String str2, s0.e_2 second, String str3, C3.a_2 callback, f0.q_2 fifth, int i) {
+    public FormComposable(String str, String str2, s0.e_2 second, String str3, Function0 callback, f0.q_2 fifth, int i) {
         this.kind = 2;
         this.first = str;
         this.third = str2;

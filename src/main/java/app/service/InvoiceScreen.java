@@ -39,12 +39,17 @@ import app.share.TopBar;
 import app.share.TotalsContent;
 import app.totals.Totals;
 import app.ui.Dropdowns;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every value the form needs as final fields and draws the form in d; it keeps no state of
  * its own between calls, so every user edit goes through the T.X_2 and T.b0_2 holders passed in.
  */
-public final class InvoiceScreen implements C3.e_2 {
+public final class InvoiceScreen implements Function2 {
     /**
      * Null picks the alternate title string and hides the delete button; the value is also one of
      * the inputs whose change rebuilds the save action.
@@ -53,7 +58,7 @@ public final class InvoiceScreen implements C3.e_2 {
     /**
      * Passed to the top bar and to the save action, and part of the save action's change check.
      */
-    public final C3.a_2 close;
+    public final Function0 close;
     /**
      * Passed in the same argument position to the save and export buttons; the delete button gets
      * a constant false in that position instead.
@@ -106,7 +111,7 @@ public final class InvoiceScreen implements C3.e_2 {
     /**
      * Handed to the save action and included in that action's change check.
      */
-    public final C3.a_2 onSaved;
+    public final Function0 onSaved;
     /**
      * Holds the id of the chosen client, matched against Client.clientId to find the dropdown
      * position.
@@ -173,9 +178,9 @@ public final class InvoiceScreen implements C3.e_2 {
      * Stores every argument as given, with no checks, so the holders and lists are shared with
      * whoever built this object.
      */
-    public InvoiceScreen(Order order, C3.a_2 close, boolean enabled, Context context, Order order2, ServiceViewModel vm,
+    public InvoiceScreen(Order order, Function0 close, boolean enabled, Context context, Order order2, ServiceViewModel vm,
             ProtocolTexts protocolTexts, d0.q_2 item, T.X_2 devices, ArrayList clients, LocalDate localDate, String name,
-            C3.a_2 onSaved, T.X_2 selectedDeviceId, T.X_2 selectedClientKey, T.X_2 dateText, T.X_2 descriptionText,
+            Function0 onSaved, T.X_2 selectedDeviceId, T.X_2 selectedClientKey, T.X_2 dateText, T.X_2 descriptionText,
             T.X_2 notesText, T.X_2 extraOption, T.X_2 clientFlag, Long parsedNetPrice, T.X_2 quantityText,
             T.X_2 netPriceText, Long parsedGrossPrice, T.X_2 grossPriceText, T.b0_2 taxRate, T.X_2 editingLine,
             Totals totals, T.X_2 noteText, T.X_2 noteDate, T.X_2 deleteDialogVisible) {
@@ -218,10 +223,10 @@ public final class InvoiceScreen implements C3.e_2 {
      * Each composer.U call is matched by a later composer.p(false) or composer.s(), and each
      * container opened with composer.Y is matched by a later composer.p(true) or composer.r().
      * Moving or dropping one of these calls breaks the pairing for everything after it. Both paths
-     * return q3.p_2.a.
+     * return Unit.INSTANCE.
      */
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         // The form is drawn unless the low two bits of changedArg equal 2 and composer.B() returns
         // true; then only composer.P() runs. Example: changedArg 6 (6 & 3 = 2) with B() true takes
@@ -254,7 +259,7 @@ public final class InvoiceScreen implements C3.e_2 {
             D0.h_2 setHash = D0.j.g;
             // The hash setter runs only when composer.O is true or the stored value differs from
             // hash, so an unchanged key skips that call.
-            if (composer.O || !D3.j.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 b1_2.o(hash, composer, hash, setHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -272,7 +277,7 @@ public final class InvoiceScreen implements C3.e_2 {
             // enabled, and is passed to b0.f_2.b with a fixed numeric key.
             b0.a_2 actions = b0.f_2.b(1767055037, new SubpageBarContent(context, item, vm, protocolTexts, order2, enabled),
                     composer);
-            C3.a_2 close;
+            Function0 close;
             // close is copied into a local here because the save action's change check further
             // down reads it.
             TopBar.show(title, close = this.close, actions, composer, 384, 0);
@@ -290,7 +295,7 @@ public final class InvoiceScreen implements C3.e_2 {
             }
             T.d_2.T(setMeasurePolicy, composer, formPolicy);
             T.d_2.T(setLocals, composer, formLocals);
-            if (composer.O || !D3.j.a(composer.K(), formHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), formHash)) {
                 b1_2.o(formHash, composer, formHash, setHash);
             }
             T.d_2.T(setModifier, composer, formMaterialized);
@@ -321,7 +326,7 @@ public final class InvoiceScreen implements C3.e_2 {
                     deviceIndex = -1;
                     break;
                 }
-                if (D3.j.a(((Client) deviceIterator.next()).clientId, (String) selectedDeviceId.getValue())) {
+                if (Intrinsics.areEqual(((Client) deviceIterator.next()).clientId, (String) selectedDeviceId.getValue())) {
                     break;
                 }
                 deviceIndex++;
@@ -341,7 +346,7 @@ public final class InvoiceScreen implements C3.e_2 {
                 deviceHandler = new ItemSelectionHandler(devices, selectedDeviceId, selectedClientKey);
                 composer.e0(deviceHandler);
             }
-            C3.c_2 onDeviceSelected = (C3.c_2) deviceHandler;
+            Function1 onDeviceSelected = (Function1) deviceHandler;
             composer.p(false);
             Dropdowns.labeledDropdown(deviceLabel, deviceNames, selectedDevice, onDeviceSelected, null, composer, 0);
             // This single-entry list becomes option 0 of the device dropdown, ahead of the device
@@ -376,7 +381,7 @@ public final class InvoiceScreen implements C3.e_2 {
             // x, y with key y give clientIndex 1 and selectedClient 2; an unknown key leaves -1
             // and gives 0, the no-device entry.
             for (Device client : (ArrayList<Device>) clients) {
-                if (D3.j.a(client.id, (String) selectedClientKey.getValue())) {
+                if (Intrinsics.areEqual(client.id, (String) selectedClientKey.getValue())) {
                     clientIndex = index;
                     break;
                 }
@@ -397,7 +402,7 @@ public final class InvoiceScreen implements C3.e_2 {
                 clientHandler = new ClientSelectionHandler(clients, 3, selectedClientKey);
                 composer.e0(clientHandler);
             }
-            C3.c_2 onClientSelected = (C3.c_2) clientHandler;
+            Function1 onClientSelected = (Function1) clientHandler;
             composer.p(false);
             Dropdowns.labeledDropdown(clientLabel, clientOptions, selectedClient, onClientSelected, null, composer, 0);
             T.X_2 dateText = this.dateText;
@@ -415,7 +420,7 @@ public final class InvoiceScreen implements C3.e_2 {
                 dateSetter = new StateSetter(dateText, 8);
                 composer.e0(dateSetter);
             }
-            C3.c_2 onDateChange = (C3.c_2) dateSetter;
+            Function1 onDateChange = (Function1) dateSetter;
             composer.p(false);
             b0.a_2 dateLabel = InvoiceComposables.dateLabel;
             // The same holder as selectedClientKey, typed as T.P0_2; it is read below to decide
@@ -432,7 +437,7 @@ public final class InvoiceScreen implements C3.e_2 {
                 descriptionSetter = new StateSetter(descriptionText, 2);
                 composer.e0(descriptionSetter);
             }
-            C3.c_2 onDescriptionChange = (C3.c_2) descriptionSetter;
+            Function1 onDescriptionChange = (Function1) descriptionSetter;
             composer.p(false);
             b2_2.a(description, onDescriptionChange, fillMaxWidth, false, false, null, InvoiceComposables.descriptionLabel,
                     InvoiceComposables.descriptionPlaceholder, null, null, null, null, null, false, null, null, null,
@@ -445,7 +450,7 @@ public final class InvoiceScreen implements C3.e_2 {
                 notesSetter = new StateSetter(notesText, 3);
                 composer.e0(notesSetter);
             }
-            C3.c_2 onNotesChange = (C3.c_2) notesSetter;
+            Function1 onNotesChange = (Function1) notesSetter;
             composer.p(false);
             b2_2.a(notes, onNotesChange, fillMaxWidth, false, false, null, InvoiceComposables.notesLabel, null, null,
                     null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296,
@@ -478,7 +483,7 @@ public final class InvoiceScreen implements C3.e_2 {
                 T.d_2.T(D0.j.f, composer, flagRowPolicy);
                 T.d_2.T(D0.j.e, composer, flagRowLocals);
                 D0.h_2 flagRowSetHash = D0.j.g;
-                if (composer.O || !D3.j.a(composer.K(), flagRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), flagRowHash)) {
                     b1_2.o(flagRowHash, composer, flagRowHash, flagRowSetHash);
                 }
                 T.d_2.T(D0.j.d, composer, flagRowMaterialized);
@@ -492,7 +497,7 @@ public final class InvoiceScreen implements C3.e_2 {
                     flagSetter = new StateSetter(clientFlag, 4);
                     composer.e0(flagSetter);
                 }
-                C3.c_2 onCheckedChange = (C3.c_2) flagSetter;
+                Function1 onCheckedChange = (Function1) flagSetter;
                 composer.p(false);
                 Q.P_2.a(checked, onCheckedChange, null, false, null, null, composer, 48);
                 q3_2.b(d4.d_2.M(2131624324, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -518,7 +523,7 @@ public final class InvoiceScreen implements C3.e_2 {
             T.d_2.T(D0.j.f, composer, priceRowPolicy);
             T.d_2.T(D0.j.e, composer, priceRowLocals);
             D0.h_2 priceRowSetHash = D0.j.g;
-            if (composer.O || !D3.j.a(composer.K(), priceRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), priceRowHash)) {
                 b1_2.o(priceRowHash, composer, priceRowHash, priceRowSetHash);
             }
             T.d_2.T(D0.j.d, composer, priceRowMaterialized);
@@ -535,7 +540,7 @@ public final class InvoiceScreen implements C3.e_2 {
                 quantitySetter = new StateSetter(quantityText, 5);
                 composer.e0(quantitySetter);
             }
-            C3.c_2 onQuantityChange = (C3.c_2) quantitySetter;
+            Function1 onQuantityChange = (Function1) quantitySetter;
             composer.p(false);
             b2_2.a(quantity, onQuantityChange, quantityModifier, false, false, null, InvoiceComposables.quantityLabel,
                     null, null, null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, null,
@@ -553,7 +558,7 @@ public final class InvoiceScreen implements C3.e_2 {
                 netPriceSetter = new StateSetter(netPriceText, 6);
                 composer.e0(netPriceSetter);
             }
-            C3.c_2 onNetPriceChange = (C3.c_2) netPriceSetter;
+            Function1 onNetPriceChange = (Function1) netPriceSetter;
             composer.p(false);
             b2_2.a(netPrice, onNetPriceChange, netPriceModifier, false, false, null, InvoiceComposables.netPriceLabel,
                     null, null, null, null, null, null, netPriceInvalid, null, decimalKeyboard, null, true, 0, 0, null,
@@ -578,7 +583,7 @@ public final class InvoiceScreen implements C3.e_2 {
             T.d_2.T(D0.j.c(), composer, grossRowPolicy);
             T.d_2.T(D0.j.e(), composer, grossRowLocals);
             D0.h_2 grossRowSetHash = D0.j.b();
-            if (composer.A() || !D3.j.a(composer.K(), grossRowHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), grossRowHash)) {
                 b1_2.o(grossRowHash, composer, grossRowHash, grossRowSetHash);
             }
             T.d_2.T(D0.j.d(), composer, grossRowMaterialized);
@@ -594,7 +599,7 @@ public final class InvoiceScreen implements C3.e_2 {
                 grossPriceSetter = new StateSetter(grossPriceText, 7);
                 composer.e0(grossPriceSetter);
             }
-            C3.c_2 onGrossPriceChange = (C3.c_2) grossPriceSetter;
+            Function1 onGrossPriceChange = (Function1) grossPriceSetter;
             composer.s();
             b2_2.a(grossPrice, onGrossPriceChange, grossPriceModifier, false, false, null,
                     InvoiceComposables.grossPriceLabel, null, null, null, null, null, null, grossPriceInvalid, null,
@@ -615,7 +620,7 @@ public final class InvoiceScreen implements C3.e_2 {
             T.d_2.T(D0.j.c(), composer, taxBoxPolicy);
             T.d_2.T(D0.j.e(), composer, taxBoxLocals);
             D0.h_2 taxBoxSetHash = D0.j.b();
-            if (composer.A() || !D3.j.a(composer.K(), taxBoxHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), taxBoxHash)) {
                 b1_2.o(taxBoxHash, composer, taxBoxHash, taxBoxSetHash);
             }
             T.d_2.T(D0.j.d(), composer, taxBoxMaterialized);
@@ -638,7 +643,7 @@ public final class InvoiceScreen implements C3.e_2 {
                 taxSetter = new TaxRateSetter(2, taxRate);
                 composer.e0(taxSetter);
             }
-            C3.c_2 onTaxSelected = (C3.c_2) taxSetter;
+            Function1 onTaxSelected = (Function1) taxSetter;
             composer.s();
             Dropdowns.labeledDropdown(taxLabel, taxOptions, taxIndex, onTaxSelected, null, composer, 3120);
             // The first call closes the tax box, the second the gross price row.
@@ -658,7 +663,7 @@ public final class InvoiceScreen implements C3.e_2 {
             T.d_2.T(D0.j.c(), composer, headerRowPolicy);
             T.d_2.T(D0.j.e(), composer, headerRowLocals);
             D0.h_2 headerRowSetHash = D0.j.b();
-            if (composer.A() || !D3.j.a(composer.K(), headerRowHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), headerRowHash)) {
                 b1_2.o(headerRowHash, composer, headerRowHash, headerRowSetHash);
             }
             T.d_2.T(D0.j.d(), composer, headerRowMaterialized);
@@ -677,7 +682,7 @@ public final class InvoiceScreen implements C3.e_2 {
             T.d_2.T(D0.j.c(), composer, headerBoxPolicy);
             T.d_2.T(D0.j.e(), composer, headerBoxLocals);
             D0.h_2 headerBoxSetHash = D0.j.b();
-            if (composer.A() || !D3.j.a(composer.K(), headerBoxHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), headerBoxHash)) {
                 b1_2.o(headerBoxHash, composer, headerBoxHash, headerBoxSetHash);
             }
             T.d_2.T(D0.j.d(), composer, headerBoxMaterialized);
@@ -695,7 +700,7 @@ public final class InvoiceScreen implements C3.e_2 {
                 addLineAction = new LineAction(order2, 8, editingLine);
                 composer.e0(addLineAction);
             }
-            C3.a_2 onAddLine = (C3.a_2) addLineAction;
+            Function0 onAddLine = (Function0) addLineAction;
             composer.s();
             p2_2.k(onAddLine, null, false, null, null, null, null, null, null, InvoiceComposables.addLineButtonContent,
                     composer, 805306368, 510);
@@ -721,7 +726,7 @@ public final class InvoiceScreen implements C3.e_2 {
                     editLineAction = new LineAction(line, 9, editingLine);
                     composer.e0(editLineAction);
                 }
-                C3.a_2 onLineClick = (C3.a_2) editLineAction;
+                Function0 onLineClick = (Function0) editLineAction;
                 composer.s();
                 f0.q_2 clickableLine = androidx.compose.foundation.a_2.d(lineModifier, false, null, onLineClick, 7);
                 z.T_2 lineRowPolicy = z.S_2.a(z.m_2.a, centerVertically, composer, 48);
@@ -739,7 +744,7 @@ public final class InvoiceScreen implements C3.e_2 {
                 T.d_2.T(D0.j.c(), composer, lineRowPolicy);
                 T.d_2.T(D0.j.e(), composer, lineRowLocals);
                 D0.h_2 lineRowSetHash = D0.j.b();
-                if (composer.A() || !D3.j.a(composer.K(), lineRowHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), lineRowHash)) {
                     b1_2.o(lineRowHash, composer, lineRowHash, lineRowSetHash);
                 }
                 T.d_2.T(D0.j.d(), composer, lineRowMaterialized);
@@ -758,7 +763,7 @@ public final class InvoiceScreen implements C3.e_2 {
                 T.d_2.T(D0.j.c(), composer, lineColumnPolicy);
                 T.d_2.T(D0.j.e(), composer, lineColumnLocals);
                 D0.h_2 lineColumnSetHash = D0.j.b();
-                if (composer.A() || !D3.j.a(composer.K(), lineColumnHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), lineColumnHash)) {
                     b1_2.o(lineColumnHash, composer, lineColumnHash, lineColumnSetHash);
                 }
                 T.d_2.T(D0.j.d(), composer, lineColumnMaterialized);
@@ -794,7 +799,7 @@ public final class InvoiceScreen implements C3.e_2 {
                     removeLineAction = new LineAction(item, 10, line);
                     composer.e0(removeLineAction);
                 }
-                C3.a_2 onRemoveLine = (C3.a_2) removeLineAction;
+                Function0 onRemoveLine = (Function0) removeLineAction;
                 composer.s();
                 p2_2.g(onRemoveLine, null, false, null, null, InvoiceComposables.removeLineIcon, composer, 196608, 30);
                 // Closes this line's row before the next line is drawn.
@@ -814,12 +819,12 @@ public final class InvoiceScreen implements C3.e_2 {
             composer.U(738030803);
             Object noteSetter = composer.K();
             if (noteSetter == empty) {
-                // One NoteSetter captures both noteText and noteDate; it is typed as C3.e_2, the
+                // One NoteSetter captures both noteText and noteDate; it is typed as Function2, the
                 // two-argument callback type this class itself implements.
                 noteSetter = new DateValueSetter(noteText, noteDate);
                 composer.e0(noteSetter);
             }
-            C3.e_2 onNoteChange = (C3.e_2) noteSetter;
+            Function2 onNoteChange = (Function2) noteSetter;
             composer.s();
             OrderScreensKt.showOrderScreen(name, note, noteDateValue, onNoteChange, composer, 3078);
             composer.U(738033175);
@@ -827,14 +832,14 @@ public final class InvoiceScreen implements C3.e_2 {
             // reported change. The save action is rebuilt only when vm, order2, close, order or
             // onSaved is reported changed.
             boolean saveInputsChanged = composer.h(vm) | composer.f(order2) | composer.f(close) | composer.f(order);
-            C3.a_2 onSaved = this.onSaved;
+            Function0 onSaved = this.onSaved;
             boolean saveChanged = saveInputsChanged | composer.f(onSaved);
             Object saveAction = composer.K();
             if (saveChanged || saveAction == empty) {
                 saveAction = new ShareAction(vm, order2, item, close, order, onSaved);
                 composer.e0(saveAction);
             }
-            C3.a_2 onSave = (C3.a_2) saveAction;
+            Function0 onSave = (Function0) saveAction;
             composer.s();
             // Save and export both take enabled in the third argument position.
             p2_2.b(onSave, androidx.compose.foundation.layout.c_2.d(modifier), enabled, null, null, null, null, null,
@@ -849,7 +854,7 @@ public final class InvoiceScreen implements C3.e_2 {
                 exportAction = new SharePdfAction(context, item, vm, protocolTexts, order2, true);
                 composer.e0(exportAction);
             }
-            C3.a_2 onExport = (C3.a_2) exportAction;
+            Function0 onExport = (Function0) exportAction;
             composer.s();
             p2_2.h(onExport, androidx.compose.foundation.layout.c_2.d(modifier), enabled, null, null, null, null, null,
                     null, InvoiceComposables.exportButtonContent, composer, 805306416, 504);
@@ -865,7 +870,7 @@ public final class InvoiceScreen implements C3.e_2 {
                     deleteAction = new StateAction(deleteDialogVisible, 27);
                     composer.e0(deleteAction);
                 }
-                C3.a_2 onDelete = (C3.a_2) deleteAction;
+                Function0 onDelete = (Function0) deleteAction;
                 composer.s();
                 p2_2.h(onDelete, androidx.compose.foundation.layout.c_2.d(modifier), false, null, null, null, null,
                         null, null, InvoiceComposables.deleteButtonContent, composer, 805306422, 508);
@@ -879,6 +884,6 @@ public final class InvoiceScreen implements C3.e_2 {
             // Skip path: nothing is drawn and no setter or action object is built.
             composer.P();
         }
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

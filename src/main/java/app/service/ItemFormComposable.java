@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ItemFormComposable implements C3.e_2 {
+public final class ItemFormComposable implements Function2 {
     /**
      * The first constructor fixes mode 2, and the second takes the mode from its caller.
      */
@@ -39,7 +39,7 @@ public final class ItemFormComposable implements C3.e_2 {
         this.changed = changed;
     }
 
-    public ItemFormComposable(ServiceViewModel serviceViewModel, Order order, String str, C3.a_2 callback, C3.a_2 callback2, int changed, int mode) {
+    public ItemFormComposable(ServiceViewModel serviceViewModel, Order order, String str, Function0 callback, Function0 callback2, int changed, int mode) {
         this.mode = mode;
         this.viewModel = serviceViewModel;
         this.model = order;
@@ -58,14 +58,14 @@ public final class ItemFormComposable implements C3.e_2 {
                 // Bit 0 is forced on before conversion. For example, a stored 6 becomes 7 and a
                 // stored 7 stays 7.
                 int iW = T.d_2.W(this.changed | 1);
-                ClientScreens.OrderForm(this.viewModel, (Order) this.model, this.text, (C3.a_2) this.handler, (C3.a_2) this.next, composer, iW);
+                ClientScreens.OrderForm(this.viewModel, (Order) this.model, this.text, (Function0) this.handler, (Function0) this.next, composer, iW);
                 return Unit.INSTANCE;
             }
             case 1: {
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iW2 = T.d_2.W(this.changed | 1);
-                ClientScreens.OrderForm(this.viewModel, (Order) this.model, this.text, (C3.a_2) this.handler, (C3.a_2) this.next, composer, iW2);
+                ClientScreens.OrderForm(this.viewModel, (Order) this.model, this.text, (Function0) this.handler, (Function0) this.next, composer, iW2);
                 return Unit.INSTANCE;
             }
             default: {

@@ -5,8 +5,10 @@
 package app.service;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemSelectionHandler implements C3.c_2 {
+public final class ItemSelectionHandler implements Function1 {
     public final T.X_2 store;
     public final T.X_2 selectedClientIdState;
     public final T.X_2 clientSelectionState;
@@ -18,7 +20,7 @@ public final class ItemSelectionHandler implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object p0) {
+    public final Object invoke(Object p0) {
         int index = (Integer) p0;
         // Makes sure the form's file class is initialized
         int initMarker = ProtocolFormKt.initMarker;
@@ -27,6 +29,6 @@ public final class ItemSelectionHandler implements C3.c_2 {
         String clientId = ((Client) ((List) store.getValue()).get(index)).clientId;
         selectedClientIdState.setValue(clientId);
         this.clientSelectionState.setValue(null);
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListContent implements C3.c_2 {
+public final class LazyListContent implements Function1 {
     public final int mode;
     public final ArrayList list;
     /**
@@ -81,7 +81,7 @@ public final class LazyListContent implements C3.c_2 {
                 ServiceViewModel serviceViewModel = this.viewModel;
                 // The trailing 0 selects OrderListContent's variant for this section. Mode 1
                 // passes 1 for its single section.
-                OrderListContent orderListContent = new OrderListContent(arrayList2, serviceViewModel, (C3.c_2) stateCallback, 0);
+                OrderListContent orderListContent = new OrderListContent(arrayList2, serviceViewModel, (Function1) stateCallback, 0);
                 scope.S(size, keyFactory, contentType, new b0.a_2(-632812321, orderListContent, true));
                 // This cast holds only for objects built by the mode 0 constructor, which stored a
                 // List here.
@@ -98,7 +98,7 @@ public final class LazyListContent implements C3.c_2 {
                 // The last argument of the mode 0 constructor ends up here. The device rows get
                 // this action instead of the callback that the order rows receive.
                 Function1 action = (Function1) this.third;
-                DeviceListContent deviceListContent = new DeviceListContent(list, serviceViewModel, (C3.c_2) action);
+                DeviceListContent deviceListContent = new DeviceListContent(list, serviceViewModel, (Function1) action);
                 scope.S(size2, secondKeyFactory, jVar, new b0.a_2(-632812321, deviceListContent, true));
                 return Unit.INSTANCE;
             }
@@ -119,7 +119,7 @@ public final class LazyListContent implements C3.c_2 {
                 B0.V_2 contentType = new B0.V_2(6, arrayList2);
                 ServiceViewModel serviceViewModel2 = this.viewModel;
                 Function1 stateCallback2 = this.callback;
-                OrderListContent orderListContent = new OrderListContent(arrayList2, serviceViewModel2, (C3.c_2) stateCallback2, 1);
+                OrderListContent orderListContent = new OrderListContent(arrayList2, serviceViewModel2, (Function1) stateCallback2, 1);
                 scope.S(size3, keyFactory, contentType, new b0.a_2(-632812321, orderListContent, true));
                 return Unit.INSTANCE;
             }

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListActionLambda implements C3.c_2 {
+public final class ListActionLambda implements Function1 {
     public final int mode;
     public final Object source;
     public final Object context;
@@ -67,7 +67,7 @@ public final class ListActionLambda implements C3.c_2 {
                 B0.V_2 contentType = new B0.V_2(5, arrayList);
                 // The row content gets the callback and the second T.X_2, read back from target
                 // and text.
-                DeviceListContent content = new DeviceListContent(arrayList, (C3.c_2) this.target, (T.X_2) this.text);
+                DeviceListContent content = new DeviceListContent(arrayList, (Function1) this.target, (T.X_2) this.text);
                 scope.S(size, keyFactory, contentType, new b0.a_2(-632812321, content, true));
                 return Unit.INSTANCE;
             }

@@ -6,9 +6,13 @@ package app.service;
 
 import Q.b2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import shared.FieldChange;
 
-public final class ListHeaderLambda implements C3.f_2 {
+public final class ListHeaderLambda implements Function3 {
     public final int kind;
     public final T.X_2 query;
 
@@ -18,11 +22,11 @@ public final class ListHeaderLambda implements C3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         A.c_2 itemScope = (A.c_2) scopeArg;
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        D3.j.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -34,12 +38,12 @@ public final class ListHeaderLambda implements C3.f_2 {
                 change = new FieldChange(query, 5);
                 composer.e0(change);
             }
-            C3.c_2 onChange = (C3.c_2) change;
+            Function1 onChange = (Function1) change;
             composer.p(false);
             b2_2.a(text, onChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
                     ScreenSingletons.clientSearchLabel, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
         }
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

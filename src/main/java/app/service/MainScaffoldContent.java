@@ -7,10 +7,11 @@
  */
 package app.service;
 
-import C3.Function0;
-import C3.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import D3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.share.CallbackLambda;
 import app.share.ContentLambda;
@@ -19,7 +20,7 @@ import app.share.StateLambda;
 
 import com.google.android.gms.internal.ads.b1_2;
 
-import q3.Unit;
+import kotlin.Unit;
 
 public final class MainScaffoldContent implements Function4 {
     public final ServiceViewModel viewModel;
@@ -88,7 +89,7 @@ public final class MainScaffoldContent implements Function4 {
                                 remembered = new StateLambda(this.sideState, 15);
                                 composer.e0(remembered);
                             }
-                            C3.c_2 onClick = (C3.c_2) remembered;
+                            Function1 onClick = (Function1) remembered;
                             composer.p(false);
                             ClientScreens.OrderListScreen(this.viewModel, onClick, composer, 48);
                             composer.p(false);
@@ -104,9 +105,9 @@ public final class MainScaffoldContent implements Function4 {
                                 remembered = new StateLambda(this.sideState, 16);
                                 composer.e0(remembered);
                             }
-                            C3.c_2 onClick = (C3.c_2) remembered;
+                            Function1 onClick = (Function1) remembered;
                             // The add handler is a CallbackLambda, typed as Function0, while the
-                            // click handler is a StateLambda typed as C3.c_2.
+                            // click handler is a StateLambda typed as Function1.
                             Object rememberedAdd = K1.a_2.c(composer, false, 423132512);
                             if (rememberedAdd == empty) {
                                 rememberedAdd = new CallbackLambda(this.sideState, 18);
@@ -139,13 +140,13 @@ public final class MainScaffoldContent implements Function4 {
                     remembered = new StateLambda(this.sideState, 17);
                     composer.e0(remembered);
                 }
-                C3.c_2 onClick = (C3.c_2) remembered;
+                Function1 onClick = (Function1) remembered;
                 Object rememberedAction = K1.a_2.c(composer, false, 423140477);
                 if (rememberedAction == empty) {
                     rememberedAction = new StateLambda(this.sideState, 18);
                     composer.e0(rememberedAction);
                 }
-                C3.c_2 onAction = (C3.c_2) rememberedAction;
+                Function1 onAction = (Function1) rememberedAction;
                 composer.p(false);
                 ClientScreens.HomeScreen(this.viewModel, onClick, onAction, composer, 432);
                 composer.p(false);

@@ -15,8 +15,13 @@ import Q.u3_2;
 import app.share.CallbackLambda;
 
 import com.google.android.gms.internal.ads.b1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MainScaffoldSlots implements C3.e_2, C3.f_2 {
+public final class MainScaffoldSlots implements Function2, Function3 {
     /** The routes of the rail in its order; "start" stands for any route MainScaffoldContent does not know. */
     public static final String[] ROUTES = {"start", "zlecenia", "klienci", "ustawienia"};
     public static final String[] ICONS = {"Filled.Home", "Filled.Build", "Filled.People", "Filled.Settings"};
@@ -57,35 +62,35 @@ public final class MainScaffoldSlots implements C3.e_2, C3.f_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (this.kind == 12) {
             MainScaffold.ExampleSzkielet((String) this.first, (b0.a_2) this.second, (b0.a_2) this.third,
                     (b0.a_2) this.fourth, composer, T.d_2.W(this.changed | 1));
-            return q3.p_2.a;
+            return Unit.INSTANCE;
         }
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
-            return q3.p_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
                 Q.AppBarKt.TopAppBar(b0.f_2.b(-1752118050, new MainScaffoldSlots(1, this.first, null), composer), null,
                         null, this.second, 0.0F, null, null, null, composer, 6, 246);
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 M0.I_2 style = ((t3_2) composer.k(u3_2.a)).i;
                 q3_2.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         style, composer, 0, 3072, 57342);
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 T.X_2 routeState = (T.X_2) this.first;
                 String shown = (String) routeState.getValue();
                 // Any route the rail does not name is the start screen, as in MainScaffoldContent.
                 int selected = 0;
                 for (int i = 1; i < ROUTES.length; i++) {
-                    if (D3.j.a(ROUTES[i], shown)) {
+                    if (Intrinsics.areEqual(ROUTES[i], shown)) {
                         selected = i;
                     }
                 }
@@ -97,10 +102,10 @@ public final class MainScaffoldSlots implements C3.e_2, C3.f_2 {
                         composer.e0(go);
                     }
                     composer.p(false);
-                    Q.NavigationRailKt.NavigationRailItem(i == selected, (C3.a_2) go, ROUTE_ICONS[i], null, false,
+                    Q.NavigationRailKt.NavigationRailItem(i == selected, (Function0) go, ROUTE_ICONS[i], null, false,
                             LABELS[i], false, null, null, composer, 196608, 472);
                 }
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 if (this.kind < 8) {
@@ -117,18 +122,18 @@ public final class MainScaffoldSlots implements C3.e_2, C3.f_2 {
                     }
                     Q.f1_2.a(icon, null, null, 0L, composer, 48, 12);
                 }
-                return q3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Object c(Object padding, Object composerArg, Object changedArg) {
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         z.M pad = (z.M) padding;
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return q3.p_2.a;
+            return Unit.INSTANCE;
         }
         // kind 2: a row filling the screen, the rail first, the content after it.
         z.T_2 rowPolicy = z.S_2.a(z.m_2.a, f0.b_2.v, composer, 0);
@@ -143,13 +148,13 @@ public final class MainScaffoldSlots implements C3.e_2, C3.f_2 {
         }
         T.d_2.T(D0.j.f, composer, rowPolicy);
         T.d_2.T(D0.j.e, composer, rowLocals);
-        if (composer.O || !D3.j.a(composer.K(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
             b1_2.o(rowHash, composer, rowHash, D0.j.g);
         }
         T.d_2.T(D0.j.d, composer, rowModifier);
         Q.NavigationRailKt.NavigationRail(null, 0L, 0L, null, null, this.first, composer, 0, 31);
-        ((b0.a_2) this.second).f(pad, Boolean.TRUE, composer, 0);
+        ((b0.a_2) this.second).invoke(pad, Boolean.TRUE, composer, 0);
         composer.p(true);
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.service;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Material {
 
     public final String id;
@@ -10,10 +12,10 @@ public final class Material {
     public final long price;
 
     public Material(String id, String jobId, String name, double quantity, String unit, long price) {
-        D3.j.e(id, "");
-        D3.j.e(jobId, "zlecenieId");
-        D3.j.e(name, "");
-        D3.j.e(unit, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(jobId, "zlecenieId");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         this.id = id;
         this.jobId = jobId;
         this.name = name;
@@ -31,10 +33,10 @@ public final class Material {
         double newQuantity = (mask & 8) != 0 ? material.quantity : quantity;
         String newUnit = (mask & 0x10) != 0 ? material.unit : unit;
         long newPrice = (mask & 0x20) != 0 ? material.price : price;
-        D3.j.e(id, "");
-        D3.j.e(newJobId, "zlecenieId");
-        D3.j.e(newName, "");
-        D3.j.e(newUnit, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(newJobId, "zlecenieId");
+        Intrinsics.checkNotNullParameter(newName, "");
+        Intrinsics.checkNotNullParameter(newUnit, "");
         return new Material(id, newJobId, newName, newQuantity, newUnit, newPrice);
     }
 
@@ -77,19 +79,19 @@ public final class Material {
             return false;
         }
         Material material = (Material) obj;
-        if (!D3.j.a(this.id, material.id)) {
+        if (!Intrinsics.areEqual(this.id, material.id)) {
             return false;
         }
-        if (!D3.j.a(this.jobId, material.jobId)) {
+        if (!Intrinsics.areEqual(this.jobId, material.jobId)) {
             return false;
         }
-        if (!D3.j.a(this.name, material.name)) {
+        if (!Intrinsics.areEqual(this.name, material.name)) {
             return false;
         }
         if (Double.compare(this.quantity, material.quantity) != 0) {
             return false;
         }
-        if (!D3.j.a(this.unit, material.unit)) {
+        if (!Intrinsics.areEqual(this.unit, material.unit)) {
             return false;
         }
         return this.price == material.price;

@@ -8,9 +8,13 @@ package app.service;
 import Q.p2_2;
 
 import app.share.ShareAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class MaterialConfirmButton implements C3.e_2 {
-    public final C3.c_2 onSave;
+public final class MaterialConfirmButton implements Function2 {
+    public final Function1 onSave;
     public final Material material;
     /** Null when the quantity text is no number above 0. */
     public final Double quantity;
@@ -19,7 +23,7 @@ public final class MaterialConfirmButton implements C3.e_2 {
     public final T.X_2 nameState;
     public final T.X_2 unitState;
 
-    public MaterialConfirmButton(C3.c_2 onSave, Material material, Double quantity, Long price, T.X_2 nameState,
+    public MaterialConfirmButton(Function1 onSave, Material material, Double quantity, Long price, T.X_2 nameState,
             T.X_2 unitState) {
         this.onSave = onSave;
         this.material = material;
@@ -30,7 +34,7 @@ public final class MaterialConfirmButton implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
@@ -47,10 +51,10 @@ public final class MaterialConfirmButton implements C3.e_2 {
                 composer.e0(confirm);
             }
             composer.p(false);
-            p2_2.k((C3.a_2) confirm, null, valid, null, null, null, null, null, null,
+            p2_2.k((Function0) confirm, null, valid, null, null, null, null, null, null,
                     b0.f_2.b(-594457870, new app.share.LabelContent(R.string.material_ok), composer), composer,
                     805306368, 506);
         }
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.service;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class MaterialTransactionCallable implements Callable {
     public final DaoHolder database;
@@ -19,7 +20,7 @@ public final class MaterialTransactionCallable implements Callable {
         try {
             daoHolder.materials.L(this.entity);
             db.m();
-            return q3.p_2.a;
+            return Unit.INSTANCE;
         } finally {
             db.j();
         }

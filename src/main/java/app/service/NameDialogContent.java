@@ -18,18 +18,24 @@ import Q.u3_2;
 import app.share.MultiAction;
 
 import com.google.android.gms.internal.ads.b1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NameDialogContent implements C3.e_2 {
+public final class NameDialogContent implements Function2 {
     public final int kind;
     public final T.X_2 name;
     public final d0.q_2 strokes;
     public final T.X_2 canvasSize;
     public final T.X_2 currentStroke;
-    public final C3.a_2 onAnuluj;
-    public final C3.g_2 onGotowe;
+    public final Function0 onAnuluj;
+    public final Function4 onGotowe;
 
-    public NameDialogContent(T.X_2 name, d0.q_2 strokes, T.X_2 canvasSize, T.X_2 currentStroke, C3.a_2 onAnuluj,
-            C3.g_2 onGotowe, int kind) {
+    public NameDialogContent(T.X_2 name, d0.q_2 strokes, T.X_2 canvasSize, T.X_2 currentStroke, Function0 onAnuluj,
+            Function4 onGotowe, int kind) {
         this.kind = kind;
         this.name = name;
         this.strokes = strokes;
@@ -40,11 +46,11 @@ public final class NameDialogContent implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return q3.p_2.a;
+            return Unit.INSTANCE;
         }
         f0.n_2 modifier = f0.n_2.a;
         float spacing = 8;
@@ -68,7 +74,7 @@ public final class NameDialogContent implements C3.e_2 {
         D0.h_2 setLocals = D0.j.e;
         T.d_2.T(setLocals, composer, columnLocals);
         D0.h_2 setHash = D0.j.g;
-        if (composer.O || !D3.j.a(composer.K(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
             b1_2.o(columnHash, composer, columnHash, setHash);
         }
         D0.h_2 setModifier = D0.j.d;
@@ -85,7 +91,7 @@ public final class NameDialogContent implements C3.e_2 {
             rememberedNameChange = new FieldStateSetter(name, 15);
             composer.e0(rememberedNameChange);
         }
-        C3.c_2 onNameChange = (C3.c_2) rememberedNameChange;
+        Function1 onNameChange = (Function1) rememberedNameChange;
         composer.p(false);
         b2_2.a(nameValue, onNameChange, fillWidth, false, false, null, OrderScreenSingletons.nameLabel, null, null, null,
                 null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
@@ -98,7 +104,7 @@ public final class NameDialogContent implements C3.e_2 {
             rememberedSizeChange = new FieldStateSetter(canvasSize, 16);
             composer.e0(rememberedSizeChange);
         }
-        C3.c_2 onSizeChange = (C3.c_2) rememberedSizeChange;
+        Function1 onSizeChange = (Function1) rememberedSizeChange;
         composer.p(false);
         f0.q_2 padModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(
                 androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(fillWidth, 200),
@@ -114,7 +120,7 @@ public final class NameDialogContent implements C3.e_2 {
         }
         composer.p(false);
         padModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(padModifier,
-                q3.p_2.a, (kotlin.jvm.functions.Function2) rememberedDrag);
+                Unit.INSTANCE, (kotlin.jvm.functions.Function2) rememberedDrag);
         composer.U(-1213433004);
         boolean drawInvalid = composer.h(strokes) | composer.f(currentStroke);
         Object rememberedDraw = composer.K();
@@ -137,26 +143,26 @@ public final class NameDialogContent implements C3.e_2 {
         }
         T.d_2.T(setPolicy, composer, rowPolicy);
         T.d_2.T(setLocals, composer, rowLocals);
-        if (composer.O || !D3.j.a(composer.K(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
             b1_2.o(rowHash, composer, rowHash, setHash);
         }
         T.d_2.T(setModifier, composer, rowModifier);
         p2_2.k(this.onAnuluj, null, false, null, null, null, null, null, null, OrderScreenSingletons.cancelLabel,
                 composer, 805306368, 510);
         composer.U(-1213425671);
-        C3.g_2 onGotowe = this.onGotowe;
+        Function4 onGotowe = this.onGotowe;
         boolean doneInvalid = composer.h(onGotowe) | composer.h(strokes) | composer.f(name) | composer.f(canvasSize);
         Object rememberedDone = composer.K();
         if (doneInvalid || rememberedDone == empty) {
             rememberedDone = new MultiAction(onGotowe, strokes, name, canvasSize, 4);
             composer.e0(rememberedDone);
         }
-        C3.a_2 onDone = (C3.a_2) rememberedDone;
+        Function0 onDone = (Function0) rememberedDone;
         composer.p(false);
         p2_2.b(onDone, null, false, null, null, null, null, null, null, OrderScreenSingletons.doneLabel, composer,
                 805306368, 510);
         composer.p(true);
         composer.p(true);
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,20 +4,23 @@
  */
 package app.service;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class NavigateBackEffect implements C3.e_2 {
-    public final C3.a_2 onBack;
+public final class NavigateBackEffect implements Function2 {
+    public final Function0 onBack;
     public final Continuation completion;
 
-    public NavigateBackEffect(C3.a_2 onBack, Continuation completion) {
+    public NavigateBackEffect(Function0 onBack, Continuation completion) {
         this.onBack = onBack;
         this.completion = completion;
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        this.onBack.a();
-        return q3.p_2.a;
+    public final Object invoke(Object scope, Object continuation) {
+        this.onBack.invoke();
+        return Unit.INSTANCE;
     }
 }

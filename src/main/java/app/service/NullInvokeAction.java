@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class NullInvokeAction implements C3.a_2 {
+public final class NullInvokeAction implements Function0 {
     public final int mode;
     public final Function1 action;
 

@@ -6,6 +6,7 @@
 package app.service;
 
 import com.google.android.gms.internal.ads.b1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Order {
 	public final int vatRate;
@@ -45,15 +46,15 @@ public final class Order {
 			long zmieniono,
 			String podpisal,
 			Long podpisano) {
-		// urzadzenieId and podpisano are the only reference arguments not passed to D3.j.e, which
+		// urzadzenieId and podpisano are the only reference arguments not passed to Intrinsics.checkNotNullParameter, which
 		// matches the null handling of deviceId and signedAt in hashCode.
-		D3.j.e(id, "id");
-		D3.j.e(klientId, "klientId");
-		D3.j.e(data, "data");
-		D3.j.e(tytul, "tytul");
-		D3.j.e(opis, "opis");
-		D3.j.e(status, "status");
-		D3.j.e(podpisal, "podpisal");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(klientId, "klientId");
+		Intrinsics.checkNotNullParameter(data, "data");
+		Intrinsics.checkNotNullParameter(tytul, "tytul");
+		Intrinsics.checkNotNullParameter(opis, "opis");
+		Intrinsics.checkNotNullParameter(status, "status");
+		Intrinsics.checkNotNullParameter(podpisal, "podpisal");
 		this.id = id;
 		this.clientId = klientId;
 		// The parameter names differ from the fields: urzadzenieId fills deviceId, dojazd fills
@@ -75,27 +76,27 @@ public final class Order {
 
 	/**
 	 * Returns true only when all fifteen fields match, comparing primitives with == and references
-	 * through D3.j.a. Any mismatch falls through to the final false.
+	 * through Intrinsics.areEqual. Any mismatch falls through to the final false.
 	 */
 	public boolean equals(Object o) {
 		if (this == o) return true;
 		if (o instanceof Order) {
 			Order other = (Order) o;
-			if (D3.j.a(this.id, other.id)) {
-				if (D3.j.a(this.clientId, other.clientId)) {
-					if (D3.j.a(this.deviceId, other.deviceId)) {
-						if (D3.j.a(this.date, other.date)) {
-							if (D3.j.a(this.title, other.title)) {
-								if (D3.j.a(this.description, other.description)) {
-									if (D3.j.a(this.status, other.status)) {
+			if (Intrinsics.areEqual(this.id, other.id)) {
+				if (Intrinsics.areEqual(this.clientId, other.clientId)) {
+					if (Intrinsics.areEqual(this.deviceId, other.deviceId)) {
+						if (Intrinsics.areEqual(this.date, other.date)) {
+							if (Intrinsics.areEqual(this.title, other.title)) {
+								if (Intrinsics.areEqual(this.description, other.description)) {
+									if (Intrinsics.areEqual(this.status, other.status)) {
 										if (this.durationMinutes == other.durationMinutes) {
 											if (this.rate == other.rate) {
 												if (this.travelTime == other.travelTime) {
 													if (this.vatRate == other.vatRate) {
 														if (this.isInspection == other.isInspection) {
 															if (this.modifiedAt == other.modifiedAt) {
-																if (D3.j.a(this.signedBy, other.signedBy)) {
-																	if (D3.j.a(this.signedAt, other.signedAt)) {
+																if (Intrinsics.areEqual(this.signedBy, other.signedBy)) {
+																	if (Intrinsics.areEqual(this.signedAt, other.signedAt)) {
 																		return true;
 																	}
 																}

@@ -20,18 +20,23 @@ import com.google.android.gms.internal.ads.b1_2;
 
 import java.time.Instant;
 import java.time.ZoneId;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OrderButtonsContent implements C3.f_2 {
+public final class OrderButtonsContent implements Function3 {
     public final boolean signed;
     public final Context context;
     public final String zlecenie;
-    public final C3.e_2 onPodpis;
+    public final Function2 onPodpis;
     public final String podpisal;
     public final Long signedAt;
     public final T.b0_2 refresh;
     public final T.X_2 showDialog;
 
-    public OrderButtonsContent(boolean signed, Context context, String zlecenie, C3.e_2 onPodpis, String podpisal,
+    public OrderButtonsContent(boolean signed, Context context, String zlecenie, Function2 onPodpis, String podpisal,
             Long signedAt, T.b0_2 refresh, T.X_2 showDialog) {
         this.signed = signed;
         this.context = context;
@@ -44,11 +49,11 @@ public final class OrderButtonsContent implements C3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.v_2 cardScope = (z.v_2) scopeArg;
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        D3.j.e(cardScope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -71,7 +76,7 @@ public final class OrderButtonsContent implements C3.f_2 {
             D0.h_2 setLocals = D0.j.e;
             T.d_2.T(setLocals, composer, columnLocals);
             D0.h_2 setHash = D0.j.g;
-            if (composer.O || !D3.j.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 b1_2.o(columnHash, composer, columnHash, setHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -105,7 +110,7 @@ public final class OrderButtonsContent implements C3.f_2 {
             }
             T.d_2.T(setPolicy, composer, rowPolicy);
             T.d_2.T(setLocals, composer, rowLocals);
-            if (composer.O || !D3.j.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 b1_2.o(rowHash, composer, rowHash, setHash);
             }
             T.d_2.T(setModifier, composer, rowModifier);
@@ -119,7 +124,7 @@ public final class OrderButtonsContent implements C3.f_2 {
                 rememberedSign = new StateAction(showDialog, 2);
                 composer.e0(rememberedSign);
             }
-            C3.a_2 onSign = (C3.a_2) rememberedSign;
+            Function0 onSign = (Function0) rememberedSign;
             composer.p(false);
             p2_2.b(onSign, null, false, null, null, null, null, null, null, OrderScreenSingletons.signLabel, composer,
                     805306368, 510);
@@ -129,7 +134,7 @@ public final class OrderButtonsContent implements C3.f_2 {
                 composer.U(-1508171055);
                 Context context = this.context;
                 String zlecenie = this.zlecenie;
-                C3.e_2 onPodpis = this.onPodpis;
+                Function2 onPodpis = this.onPodpis;
                 T.b0_2 refresh = this.refresh;
                 boolean deleteInvalid = composer.h(context) | composer.f(zlecenie) | composer.h(onPodpis)
                         | composer.f(refresh);
@@ -138,7 +143,7 @@ public final class OrderButtonsContent implements C3.f_2 {
                     rememberedDelete = new MultiAction(context, zlecenie, onPodpis, refresh);
                     composer.e0(rememberedDelete);
                 }
-                C3.a_2 onDelete = (C3.a_2) rememberedDelete;
+                Function0 onDelete = (Function0) rememberedDelete;
                 composer.p(false);
                 p2_2.h(onDelete, null, false, null, null, null, null, null, null,
                         OrderScreenSingletons.deleteSignatureLabel, composer, 805306368, 510);
@@ -147,6 +152,6 @@ public final class OrderButtonsContent implements C3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

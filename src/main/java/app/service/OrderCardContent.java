@@ -8,10 +8,10 @@
  */
 package app.service;
 
-import C3.Function0;
-import C3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import D3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.f1_2;
 import Q.p2_2;
@@ -31,7 +31,7 @@ import app.ui.AppIcons;
 
 import com.google.android.gms.internal.ads.b1_2;
 
-import q3.Unit;
+import kotlin.Unit;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;

@@ -4,31 +4,35 @@
  */
 package app.service;
 
-public final class OrderClickAction implements C3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class OrderClickAction implements Function0 {
     public final int variant;
-    public final C3.c_2 callback;
+    public final Function1 callback;
     public final Order order;
 
-    public OrderClickAction(C3.c_2 callback, Order order, int variant) {
+    public OrderClickAction(Function1 callback, Order order, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.order = order;
     }
 
     @Override
-    public final Object a() {
-        // Every branch passes the order to callback.e and returns q3.p_2.a, so the tag does not
+    public final Object invoke() {
+        // Every branch passes the order to callback.e and returns Unit.INSTANCE, so the tag does not
         // change the outcome.
         switch (this.variant) {
             case 0:
-                this.callback.e(this.order);
-                return q3.p_2.a;
+                this.callback.invoke(this.order);
+                return Unit.INSTANCE;
             case 1:
-                this.callback.e(this.order);
-                return q3.p_2.a;
+                this.callback.invoke(this.order);
+                return Unit.INSTANCE;
             default:
-                this.callback.e(this.order);
-                return q3.p_2.a;
+                this.callback.invoke(this.order);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,22 +18,27 @@ import androidx.compose.foundation.layout.FillElement;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class OrderListContent extends D3.k_2 implements C3.g_2 {
+public final class OrderListContent extends Lambda implements Function4 {
     public final int registerInvocation;
     /**
      * Raw ArrayList whose elements are Order in every variant except 2, where they are Device, so
-     * the cast in f depends on registerInvocation matching the list content.
+     * the cast in invoke depends on registerInvocation matching the list content.
      */
     public final ArrayList orders;
     public final ServiceViewModel viewModel;
-    public final C3.c_2 callback;
+    public final Function1 callback;
 
     /**
      * registerInvocation fixes the branch of f for the life of this object, and values other than
      * 0, 1 and 2 take the default branch.
      */
-    public OrderListContent(ArrayList orders, ServiceViewModel viewModel, C3.c_2 callback, int registerInvocation)
+    public OrderListContent(ArrayList orders, ServiceViewModel viewModel, Function1 callback, int registerInvocation)
     {
         super(4);
         this.registerInvocation = registerInvocation;
@@ -43,7 +48,7 @@ public final class OrderListContent extends D3.k_2 implements C3.g_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.registerInvocation) {
             case 0:
                 {
@@ -72,7 +77,7 @@ public final class OrderListContent extends D3.k_2 implements C3.g_2 {
                         Order order = (Order) this.orders.get(index);
                         composer.U(-1423355683);
                         composer.U(1616653968);
-                        C3.c_2 callback = this.callback;
+                        Function1 callback = this.callback;
                         // Both checks run because | does not short-circuit. If either is true, or
                         // K returned T.l_2.a, a new OrderClickAction is built and passed to e0;
                         // otherwise K's object is used.
@@ -82,7 +87,7 @@ public final class OrderListContent extends D3.k_2 implements C3.g_2 {
                             action = new OrderClickAction(callback, order, 0);
                             composer.e0(action);
                         }
-                        C3.a_2 onClick = (C3.a_2) action;
+                        Function0 onClick = (Function0) action;
                         // Each composer.U here is matched by a later composer.p(false), the inner
                         // one before OrderCard and the outer one after it; keep them paired when
                         // editing.
@@ -90,7 +95,7 @@ public final class OrderListContent extends D3.k_2 implements C3.g_2 {
                         ClientScreens.OrderCard(this.viewModel, order, onClick, composer, 0);
                         composer.p(false);
                     }
-                    return q3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -113,19 +118,19 @@ public final class OrderListContent extends D3.k_2 implements C3.g_2 {
                         Order order = (Order) this.orders.get(index);
                         composer.U(601992131);
                         composer.U(-950411542);
-                        C3.c_2 callback = this.callback;
+                        Function1 callback = this.callback;
                         boolean invalid = composer.f(callback) | composer.f(order);
                         Object action = composer.K();
                         if (invalid || action == T.l_2.a) {
                             action = new OrderClickAction(callback, order, 1);
                             composer.e0(action);
                         }
-                        C3.a_2 onClick = (C3.a_2) action;
+                        Function0 onClick = (Function0) action;
                         composer.p(false);
                         ClientScreens.OrderCard(this.viewModel, order, onClick, composer, 0);
                         composer.p(false);
                     }
-                    return q3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -159,7 +164,7 @@ public final class OrderListContent extends D3.k_2 implements C3.g_2 {
                         DueStatus status = DueDateRules.status(dueDate, LocalDate.now());
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.U(-680895303);
-                        C3.c_2 callback = this.callback;
+                        Function1 callback = this.callback;
                         boolean invalid = composer.f(callback) | composer.f(device);
                         Object action = composer.K();
                         if (invalid || action == T.l_2.a) {
@@ -168,7 +173,7 @@ public final class OrderListContent extends D3.k_2 implements C3.g_2 {
                             action = new DeviceClickAction(callback, device, 1);
                             composer.e0(action);
                         }
-                        C3.a_2 onClick = (C3.a_2) action;
+                        Function0 onClick = (Function0) action;
                         composer.p(false);
                         // The click handler goes with fillWidth into
                         // androidx.compose.foundation.a_2.d, and DeviceCardContent receives the
@@ -178,7 +183,7 @@ public final class OrderListContent extends D3.k_2 implements C3.g_2 {
                                 composer, 196608);
                         composer.p(false);
                     }
-                    return q3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -200,19 +205,19 @@ public final class OrderListContent extends D3.k_2 implements C3.g_2 {
                         Order order = (Order) this.orders.get(index);
                         composer.U(368397141);
                         composer.U(-680852200);
-                        C3.c_2 callback = this.callback;
+                        Function1 callback = this.callback;
                         boolean invalid = composer.f(callback) | composer.f(order);
                         Object action = composer.K();
                         if (invalid || action == T.l_2.a) {
                             action = new OrderClickAction(callback, order, 2);
                             composer.e0(action);
                         }
-                        C3.a_2 onClick = (C3.a_2) action;
+                        Function0 onClick = (Function0) action;
                         composer.p(false);
                         ClientScreens.OrderCard(this.viewModel, order, onClick, composer, 0);
                         composer.p(false);
                     }
-                    return q3.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

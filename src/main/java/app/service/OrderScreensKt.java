@@ -31,6 +31,11 @@ import java.io.File;
 import java.io.InputStream;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members and is never instantiated. The three show functions take a composer
@@ -111,7 +116,7 @@ public abstract class OrderScreensKt {
             T.d_2.T(D0.j.f, composer, measurePolicy);
             T.d_2.T(D0.j.e, composer, localMap);
             D0.h_2 setKeyHash = D0.j.g;
-            if (composer.O || !D3.j.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 b1_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.T(D0.j.d, composer, materialized);
@@ -155,11 +160,11 @@ public abstract class OrderScreensKt {
      * Shows a dialog seeded with imie0. It hands onAnuluj and onGotowe to the dialog content along
      * with four states created on first use.
      */
-    public static final void showNameDialog(String imie0, C3.a_2 onAnuluj, C3.g_2 onGotowe, T.p_2 composer, int changed) {
+    public static final void showNameDialog(String imie0, Function0 onAnuluj, Function4 onGotowe, T.p_2 composer, int changed) {
         int dirty;
-        D3.j.e(imie0, "imie0");
-        D3.j.e(onAnuluj, "onAnuluj");
-        D3.j.e(onGotowe, "onGotowe");
+        Intrinsics.checkNotNullParameter(imie0, "imie0");
+        Intrinsics.checkNotNullParameter(onAnuluj, "onAnuluj");
+        Intrinsics.checkNotNullParameter(onGotowe, "onGotowe");
         composer.W(-202099604);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.f(imie0) ? 4 : 2);
@@ -228,11 +233,11 @@ public abstract class OrderScreensKt {
      * Builds the order screen from zlecenie, podpisal, signedAt and onPodpis, keeping the photo
      * list and signature flag in sync with the refresh counter.
      */
-    public static final void showOrderScreen(String zlecenie, String podpisal, Long signedAt, C3.e_2 onPodpis, T.p_2 composer, int changed) {
+    public static final void showOrderScreen(String zlecenie, String podpisal, Long signedAt, Function2 onPodpis, T.p_2 composer, int changed) {
         int dirty;
-        D3.j.e(zlecenie, "zlecenie");
-        D3.j.e(podpisal, "podpisal");
-        D3.j.e(onPodpis, "onPodpis");
+        Intrinsics.checkNotNullParameter(zlecenie, "zlecenie");
+        Intrinsics.checkNotNullParameter(podpisal, "podpisal");
+        Intrinsics.checkNotNullParameter(onPodpis, "onPodpis");
         composer.W(2115567720);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.f(zlecenie) ? 4 : 2);
@@ -330,7 +335,7 @@ public abstract class OrderScreensKt {
                 composer.e0(stateCallback);
                 rememberedCameraResult = stateCallback;
             }
-            C3.c_2 onCameraResult = (C3.c_2) rememberedCameraResult;
+            Function1 onCameraResult = (Function1) rememberedCameraResult;
             composer.p(false);
             d.i_2 cameraLauncher = v0.d_2.M(cameraContract, onCameraResult, composer);
             B1.C_2 galleryContract = new B1.C_2(2);
@@ -344,7 +349,7 @@ public abstract class OrderScreensKt {
                 composer.e0(stateCallback);
                 rememberedGalleryResult = stateCallback;
             }
-            C3.c_2 onGalleryResult = (C3.c_2) rememberedGalleryResult;
+            Function1 onGalleryResult = (Function1) rememberedGalleryResult;
             composer.p(false);
             d.i_2 galleryLauncher = v0.d_2.M(galleryContract, onGalleryResult, composer);
             composer.U(-1841759216);
@@ -390,7 +395,7 @@ public abstract class OrderScreensKt {
             T.d_2.T(D0.j.f, composer, photosPolicy);
             T.d_2.T(D0.j.e, composer, photosLocalMap);
             D0.h_2 setKeyHash = D0.j.g;
-            if (composer.O || !D3.j.a(composer.K(), photosKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), photosKeyHash)) {
                 b1_2.o(photosKeyHash, composer, photosKeyHash, setKeyHash);
             }
             T.d_2.T(D0.j.d, composer, photosMaterialized);
@@ -412,7 +417,7 @@ public abstract class OrderScreensKt {
                 T.d_2.T(D0.j.f, composer, boxPolicy);
                 T.d_2.T(D0.j.e, composer, boxLocalMap);
                 D0.h_2 boxSetKeyHash = D0.j.g;
-                if (composer.O || !D3.j.a(composer.K(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     b1_2.o(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 T.d_2.T(D0.j.d, composer, boxMaterialized);
@@ -427,7 +432,7 @@ public abstract class OrderScreensKt {
                     rememberedDelete = new widgets.ClickAction(photo, 12, refresh);
                     composer.e0(rememberedDelete);
                 }
-                C3.a_2 onDelete = (C3.a_2) rememberedDelete;
+                Function0 onDelete = (Function0) rememberedDelete;
                 composer.p(false);
                 p2_2.g(onDelete, androidx.compose.foundation.layout.c_2.j(boxScope.a(f0.b_2.o), 30), false, null, null,
                         OrderScreenSingletons.deleteIcon, composer, 196608, 28);
@@ -449,7 +454,7 @@ public abstract class OrderScreensKt {
             T.d_2.T(D0.j.f, composer, buttonsPolicy);
             T.d_2.T(D0.j.e, composer, buttonsLocalMap);
             D0.h_2 buttonsSetKeyHash = D0.j.g;
-            if (composer.O || !D3.j.a(composer.K(), buttonsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonsKeyHash)) {
                 b1_2.o(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
             }
             T.d_2.T(D0.j.d, composer, buttonsMaterialized);
@@ -461,7 +466,7 @@ public abstract class OrderScreensKt {
                 rememberedCameraClick = new widgets.ClickAction(uri, 13, cameraLauncher);
                 composer.e0(rememberedCameraClick);
             }
-            C3.a_2 onCamera = (C3.a_2) rememberedCameraClick;
+            Function0 onCamera = (Function0) rememberedCameraClick;
             composer.p(false);
             // Both add buttons are enabled only while fewer than 6 photos exist. This matches the
             // limit importPhoto enforces: at 5 photos one more can be added, and at 6 both are
@@ -475,7 +480,7 @@ public abstract class OrderScreensKt {
                 rememberedGalleryClick = new ui.LaunchAction(5, galleryLauncher);
                 composer.e0(rememberedGalleryClick);
             }
-            C3.a_2 onGallery = (C3.a_2) rememberedGalleryClick;
+            Function0 onGallery = (Function0) rememberedGalleryClick;
             composer.p(false);
             p2_2.h(onGallery, rowScope.a(modifierCompanion, true), photos.size() < 6, null, null, null, null, null, null,
                     OrderScreenSingletons.galleryLabel, composer, 805306368, 504);
@@ -497,7 +502,7 @@ public abstract class OrderScreensKt {
                     rememberedDismiss = new DismissAction(showDialog, 1);
                     composer.e0(rememberedDismiss);
                 }
-                C3.a_2 onDismiss = (C3.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 composer.U(-1841684695);
                 // (dirty & 0x1c00) == 2048 tests onPodpis's field for its 2048 mark. The save
@@ -510,7 +515,7 @@ public abstract class OrderScreensKt {
                     composer.e0(saveLambda);
                     rememberedSave = saveLambda;
                 }
-                C3.g_2 onSave = (C3.g_2) rememberedSave;
+                Function4 onSave = (Function4) rememberedSave;
                 composer.p(false);
                 // Moves podpisal's bits 4–6 into the callee's bits 1–3 and sets 0x30. The callee
                 // therefore does not check onDismiss itself. For example, 32 becomes 4 | 0x30 =
@@ -533,8 +538,8 @@ public abstract class OrderScreensKt {
      */
     public static final void importPhoto(Context context, String zlecenie, T.b0_2 refresh, Uri uri) {
         if (uri != null) {
-            D3.j.e(context, "ctx");
-            D3.j.e(zlecenie, "zlecenie");
+            Intrinsics.checkNotNullParameter(context, "ctx");
+            Intrinsics.checkNotNullParameter(zlecenie, "zlecenie");
             Object result = null;
             load: {
                 try {

@@ -5,6 +5,7 @@
 package app.service;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class OrderTransactionCallable implements Callable {
     public final int kind;
@@ -22,12 +23,12 @@ public final class OrderTransactionCallable implements Callable {
                 Q1.s_2 db = daoHolder.database;
                 // The order of steps matters: m() sits after the DAO call inside the try, so a
                 // failure in that call skips it, while finally always calls j(). On success the
-                // result is q3.p_2.a, not anything the DAO call returned.
+                // result is Unit.INSTANCE, not anything the DAO call returned.
                 db.c();
                 try {
                     daoHolder.orderAdapter.e(this.entity);
                     db.m();
-                    return q3.p_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     db.j();
                 }
@@ -38,7 +39,7 @@ public final class OrderTransactionCallable implements Callable {
                 try {
                     daoHolder2.orders.L(this.entity);
                     db2.m();
-                    return q3.p_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     db2.j();
                 }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 public abstract class PdfWriter {
@@ -18,9 +19,9 @@ public abstract class PdfWriter {
 
     public static final Canvas canvas(Ref.ObjectRef page) {
         Object current = page.element;
-        D3.j.b(current);
+        Intrinsics.checkNotNull(current);
         Canvas canvas = ((PdfDocument.Page) current).getCanvas();
-        D3.j.d(canvas, "getCanvas(...)");
+        Intrinsics.checkNotNullExpressionValue(canvas, "getCanvas(...)");
         return canvas;
     }
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PrefsTextLambda implements C3.c_2 {
+public final class PrefsTextLambda implements Function1 {
     public final int mode;
     public final T.X_2 state;
     public final ServiceViewModel viewModel;

@@ -12,15 +12,18 @@ package app.service;
 
 import Q.b2_2;
 import Q.p2_2;
-import D3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.share.MultiAction;
-import q3.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.b1_2;
 
-public final class ProfileFormContent implements C3.e_2 {
+public final class ProfileFormContent implements Function2 {
     /**
-     * Picks the branch in d. The four-state constructor always sets 3, which falls to the default
+     * Picks the branch in invoke. The four-state constructor always sets 3, which falls to the default
      * form. The other constructor takes any int, and every value other than 0, 1 or 2 also reaches
      * the form branch.
      */
@@ -50,7 +53,7 @@ public final class ProfileFormContent implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object flags) {
+    public final Object invoke(Object composerObject, Object flags) {
         switch (this.variant) {
             case 0: {
                 T.p_2 composer = (T.p_2) composerObject;
@@ -69,7 +72,7 @@ public final class ProfileFormContent implements C3.e_2 {
                     // The non-short-circuit | makes composer.h and both composer.f calls run on
                     // every pass, whatever the earlier results were.
                     boolean itemChanged = viewModelChanged | composer.f(item);
-                    C3.a_2 onDone = (C3.a_2) this.thirdValue;
+                    Function0 onDone = (Function0) this.thirdValue;
                     boolean anyChanged = itemChanged | composer.f(onDone);
                     Object remembered = composer.K();
                     // The stored handler is reused unless some input reported a change or the slot
@@ -81,13 +84,13 @@ public final class ProfileFormContent implements C3.e_2 {
                         remembered = new MultiAction(viewModel, item, onDone, (T.X_2) this.state, 1);
                         composer.e0(remembered);
                     }
-                    C3.a_2 onClick = (C3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     // Only the remembered handler and the fixed item content lambda are given; the
                     // other arguments are the same constant values in all three button branches.
                     p2_2.k(onClick, null, false, null, null, null, null, null, null, FormLambdas.itemButtonContent, composer, 805306368, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // This is the same flow as case 0, but the target is a Device, the group key differs,
             // MultiAction gets variant 2 and the button shows deviceButtonContent.
@@ -101,18 +104,18 @@ public final class ProfileFormContent implements C3.e_2 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Device device = (Device) this.secondValue;
                     boolean deviceChanged = viewModelChanged | composer.f(device);
-                    C3.a_2 onDone = (C3.a_2) this.thirdValue;
+                    Function0 onDone = (Function0) this.thirdValue;
                     boolean anyChanged = deviceChanged | composer.f(onDone);
                     Object remembered = composer.K();
                     if (anyChanged || remembered == T.l_2.a) {
                         remembered = new MultiAction(viewModel, device, onDone, (T.X_2) this.state, 2);
                         composer.e0(remembered);
                     }
-                    C3.a_2 onClick = (C3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     p2_2.k(onClick, null, false, null, null, null, null, null, null, FormLambdas.deviceButtonContent, composer, 805306368, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // This is the same flow again, with an Order target, MultiAction variant 3 and
             // entryButtonContent.
@@ -126,18 +129,18 @@ public final class ProfileFormContent implements C3.e_2 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Order entry = (Order) this.secondValue;
                     boolean entryChanged = viewModelChanged | composer.f(entry);
-                    C3.a_2 onDone = (C3.a_2) this.thirdValue;
+                    Function0 onDone = (Function0) this.thirdValue;
                     boolean anyChanged = entryChanged | composer.f(onDone);
                     Object remembered = composer.K();
                     if (anyChanged || remembered == T.l_2.a) {
                         remembered = new MultiAction(viewModel, entry, onDone, (T.X_2) this.state, 3);
                         composer.e0(remembered);
                     }
-                    C3.a_2 onClick = (C3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     p2_2.k(onClick, null, false, null, null, null, null, null, null, FormLambdas.entryButtonContent, composer, 805306368, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2) composerObject;
@@ -170,7 +173,7 @@ public final class ProfileFormContent implements C3.e_2 {
                     D0.h_2 setKey = D0.j.g;
                     // The key is written through b1_2.o only when composer.O is set or the stored
                     // slot value differs from columnKey.
-                    if (composer.O || !Intrinsics.a(composer.K(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         b1_2.o(columnKey, composer, columnKey, setKey);
                     }
                     D0.h_2 setModifier = D0.j.d;
@@ -188,7 +191,7 @@ public final class ProfileFormContent implements C3.e_2 {
                         firstSetter = new FieldStateSetter(firstState, 11);
                         composer.e0(firstSetter);
                     }
-                    C3.c_2 onFirstChange = (C3.c_2) firstSetter;
+                    Function1 onFirstChange = (Function1) firstSetter;
                     composer.p(false);
                     b2_2.a(firstText, onFirstChange, null, false, false, null, FormLambdas.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                     // The row is nested inside the column, uses the same spacing and is aligned
@@ -205,7 +208,7 @@ public final class ProfileFormContent implements C3.e_2 {
                     }
                     T.d_2.T(setPolicy, composer, rowPolicy);
                     T.d_2.T(setLocals, composer, rowLocals);
-                    if (composer.O || !Intrinsics.a(composer.K(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                         b1_2.o(rowKey, composer, rowKey, setKey);
                     }
                     T.d_2.T(setModifier, composer, rowModifier);
@@ -226,7 +229,7 @@ public final class ProfileFormContent implements C3.e_2 {
                         secondSetter = new FieldStateSetter(secondState, 12);
                         composer.e0(secondSetter);
                     }
-                    C3.c_2 onSecondChange = (C3.c_2) secondSetter;
+                    Function1 onSecondChange = (Function1) secondSetter;
                     composer.p(false);
                     b2_2.a(secondText, onSecondChange, secondModifier, false, false, null, FormLambdas.secondFieldLabel, null, null, null, null, null, null, false, null, secondOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
                     T.MutableState thirdState = (T.MutableState) this.secondValue;
@@ -237,7 +240,7 @@ public final class ProfileFormContent implements C3.e_2 {
                         thirdSetter = new FieldStateSetter(thirdState, 13);
                         composer.e0(thirdSetter);
                     }
-                    C3.c_2 onThirdChange = (C3.c_2) thirdSetter;
+                    Function1 onThirdChange = (Function1) thirdSetter;
                     composer.p(false);
                     b2_2.a(thirdText, onThirdChange, rowScope.a(baseModifier, true), false, false, null, FormLambdas.thirdFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                     // Closes the row before the fourth field, so that field is emitted into the
@@ -253,13 +256,13 @@ public final class ProfileFormContent implements C3.e_2 {
                         fourthSetter = new FieldStateSetter(fourthState, 14);
                         composer.e0(fourthSetter);
                     }
-                    C3.c_2 onFourthChange = (C3.c_2) fourthSetter;
+                    Function1 onFourthChange = (Function1) fourthSetter;
                     composer.p(false);
                     b2_2.a(fourthText, onFourthChange, null, false, false, null, FormLambdas.fourthFieldLabel, null, null, null, null, null, null, false, null, fourthOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224700);
                     // Closes the column node opened at the start of this branch.
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -269,7 +272,7 @@ public final class ProfileFormContent implements C3.e_2 {
      * and thirdValue, and the shared state goes into state, which is passed on to MultiAction
      * unchanged.
      */
-    public ProfileFormContent(ServiceViewModel viewModel, Object target, C3.a_2 onDone, T.MutableState mutableState, int variant) {
+    public ProfileFormContent(ServiceViewModel viewModel, Object target, Function0 onDone, T.MutableState mutableState, int variant) {
         this.variant = variant;
         this.firstValue = viewModel;
         this.secondValue = target;

@@ -18,8 +18,13 @@ import com.google.android.gms.internal.ads.b1_2;
 import app.share.StateActionLambda;
 import app.share.TopBarKt;
 import app.share.ValueChangeLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ProtocolEditorScreen implements C3.e_2 {
+public final class ProtocolEditorScreen implements Function2 {
     /**
      * May be null. Null picks the first of the two title resources and hides the second button. It
      * is also one of the inputs whose change rebuilds the save callback.
@@ -29,7 +34,7 @@ public final class ProtocolEditorScreen implements C3.e_2 {
      * Handed both to TopBar and to the SaveProfileCallback, so one action object serves the bar
      * and the save button.
      */
-    public final C3.a_2 onSave;
+    public final Function0 onSave;
     /**
      * When false, this raises the work field's flag and disables saving.
      */
@@ -58,7 +63,7 @@ public final class ProtocolEditorScreen implements C3.e_2 {
      */
     public final T.X_2 signatureState;
 
-    public ProtocolEditorScreen(Device order, C3.a_2 onSave, boolean editable, Integer serviceId, boolean hasPhotos,
+    public ProtocolEditorScreen(Device order, Function0 onSave, boolean editable, Integer serviceId, boolean hasPhotos,
             ServiceViewModel presenter, String protocolTitle, T.X_2 titleState, T.X_2 clientState, T.X_2 deviceState,
             T.X_2 dateState, T.X_2 workState, T.X_2 laborState, T.X_2 travelState, T.X_2 notesState,
             T.X_2 signatureState) {
@@ -81,7 +86,7 @@ public final class ProtocolEditorScreen implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         T.p_2 composer = (T.p_2) p0;
         // p1 carries change flags. When its low two bits equal 2 and composer.B() is true, the
         // body is skipped with P(). For example, flags 6 give 6 & 3 = 2 and may skip, while flags
@@ -114,8 +119,8 @@ public final class ProtocolEditorScreen implements C3.e_2 {
             T.d_2.T(setLocals, composer, columnLocals);
             D0.h_2 setCompositeKey = D0.j.g;
             // The composite key setter runs only when O is set or the value K() returns differs
-            // from columnKey under D3.j.a, so an unchanged key skips that call.
-            if (composer.O || !D3.j.a(composer.K(), columnKey)) {
+            // from columnKey under Intrinsics.areEqual, so an unchanged key skips that call.
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 b1_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -124,7 +129,7 @@ public final class ProtocolEditorScreen implements C3.e_2 {
             // Only the nullness of order decides which of the two string resources becomes the bar
             // title.
             String titleRow = d4.d_2.M(order == null ? 2131624232 : 2131624144, composer);
-            C3.a_2 goBack = onSave;
+            Function0 goBack = onSave;
             TopBarKt.TopBar(titleRow, goBack, null, composer, 0, 4);
 
             // Scrollable form column
@@ -141,7 +146,7 @@ public final class ProtocolEditorScreen implements C3.e_2 {
             }
             T.d_2.T(setMeasurePolicy, composer, formMeasure);
             T.d_2.T(setLocals, composer, formLocals);
-            if (composer.O || !D3.j.a(composer.K(), formKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), formKey)) {
                 b1_2.o(formKey, composer, formKey, setCompositeKey);
             }
             T.d_2.T(setModifier, composer, formNodeModifier);
@@ -159,7 +164,7 @@ public final class ProtocolEditorScreen implements C3.e_2 {
                 titleChange = new ValueChangeLambda(titleState, 24);
                 composer.e0(titleChange);
             }
-            C3.c_2 onTitleChange = (C3.c_2) titleChange;
+            Function1 onTitleChange = (Function1) titleChange;
             composer.p(false);
             // This single fill-width modifier is shared by every full-width field and by both
             // buttons.
@@ -181,7 +186,7 @@ public final class ProtocolEditorScreen implements C3.e_2 {
             }
             T.d_2.T(setMeasurePolicy, composer, rowMeasure);
             T.d_2.T(setLocals, composer, rowLocals);
-            if (composer.O || !D3.j.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 b1_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             T.d_2.T(setModifier, composer, rowModifier);
@@ -194,7 +199,7 @@ public final class ProtocolEditorScreen implements C3.e_2 {
                 clientChange = new ValueChangeLambda(clientState, 25);
                 composer.e0(clientChange);
             }
-            C3.c_2 onClientChange = (C3.c_2) clientChange;
+            Function1 onClientChange = (Function1) clientChange;
             composer.p(false);
             b2_2.a(clientValue, onClientChange, rowScope.a(modifier, true), false, false, null,
                     ProtocolEditorSingletons.clientLabel, null, null, null, null, null, null, false, null, null, null,
@@ -207,7 +212,7 @@ public final class ProtocolEditorScreen implements C3.e_2 {
                 deviceChange = new ValueChangeLambda(deviceState, 26);
                 composer.e0(deviceChange);
             }
-            C3.c_2 onDeviceChange = (C3.c_2) deviceChange;
+            Function1 onDeviceChange = (Function1) deviceChange;
             composer.p(false);
             b2_2.a(deviceValue, onDeviceChange, rowScope.a(modifier, true), false, false, null,
                     ProtocolEditorSingletons.deviceLabel, null, null, null, null, null, null, false, null, null, null,
@@ -224,7 +229,7 @@ public final class ProtocolEditorScreen implements C3.e_2 {
                 dateChange = new ValueChangeLambda(dateState, 27);
                 composer.e0(dateChange);
             }
-            C3.c_2 onDateChange = (C3.c_2) dateChange;
+            Function1 onDateChange = (Function1) dateChange;
             composer.p(false);
             b2_2.a(dateValue, onDateChange, fillWidth, false, false, null, ProtocolEditorSingletons.dateLabel, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
@@ -241,7 +246,7 @@ public final class ProtocolEditorScreen implements C3.e_2 {
                 workChange = new ValueChangeLambda(workState, 28);
                 composer.e0(workChange);
             }
-            C3.c_2 onWorkChange = (C3.c_2) workChange;
+            Function1 onWorkChange = (Function1) workChange;
             composer.p(false);
             b2_2.a(workValue, onWorkChange, fillWidth, false, false, null, ProtocolEditorSingletons.workLabel,
                     ProtocolEditorSingletons.workPlaceholder, null, null, null, null, null, workError, null, null,
@@ -260,7 +265,7 @@ public final class ProtocolEditorScreen implements C3.e_2 {
                 laborChange = new ValueChangeLambda(laborState, 29);
                 composer.e0(laborChange);
             }
-            C3.c_2 onLaborChange = (C3.c_2) laborChange;
+            Function1 onLaborChange = (Function1) laborChange;
             composer.p(false);
             b2_2.a(laborValue, onLaborChange, fillWidth, false, false, null, ProtocolEditorSingletons.laborLabel,
                     null, null, null, null, null, ProtocolEditorSingletons.laborSupportingText, laborError, null,
@@ -278,7 +283,7 @@ public final class ProtocolEditorScreen implements C3.e_2 {
                 travelChange = new FieldStateSetter(travelState, 0);
                 composer.e0(travelChange);
             }
-            C3.c_2 onTravelChange = (C3.c_2) travelChange;
+            Function1 onTravelChange = (Function1) travelChange;
             composer.p(false);
             b2_2.a(travelValue, onTravelChange, fillWidth, false, false, null, ProtocolEditorSingletons.travelLabel,
                     ProtocolEditorSingletons.travelPlaceholder, null, null, null, null, null, travelError, null, null,
@@ -292,7 +297,7 @@ public final class ProtocolEditorScreen implements C3.e_2 {
                 notesChange = new FieldStateSetter(notesState, 1);
                 composer.e0(notesChange);
             }
-            C3.c_2 onNotesChange = (C3.c_2) notesChange;
+            Function1 onNotesChange = (Function1) notesChange;
             composer.p(false);
             b2_2.a(notesValue, onNotesChange, fillWidth, false, false, null, ProtocolEditorSingletons.notesLabel,
                     null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null,
@@ -318,7 +323,7 @@ public final class ProtocolEditorScreen implements C3.e_2 {
             // This callback feeds the save button. For example, a filled title, editable true,
             // hasPhotos true and serviceId 7 enable it, while hasPhotos false alone disables it,
             // in step with the travel flag.
-            C3.a_2 onSaveClick = (C3.a_2) saveAction;
+            Function0 onSaveClick = (Function0) saveAction;
             composer.p(false);
             // Saving needs a title, an editable protocol, photos and a labor value
             p2_2.b(onSaveClick, fillWidth,
@@ -334,7 +339,7 @@ public final class ProtocolEditorScreen implements C3.e_2 {
                     secondaryAction = new StateActionLambda(signatureState, 25);
                     composer.e0(secondaryAction);
                 }
-                C3.a_2 onSecondaryClick = (C3.a_2) secondaryAction;
+                Function0 onSecondaryClick = (Function0) secondaryAction;
                 composer.p(false);
                 p2_2.h(onSecondaryClick, fillWidth, false, null, null, null, null, null, null,
                         ProtocolEditorSingletons.secondaryButtonContent, composer, 805306422, 508);
@@ -345,6 +350,6 @@ public final class ProtocolEditorScreen implements C3.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

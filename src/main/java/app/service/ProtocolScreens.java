@@ -18,6 +18,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ProtocolScreens {
     public static final Migration migration = new Migration(1, 2) {
@@ -152,7 +154,7 @@ public final class ProtocolScreens {
                     composer.e0(deleted);
                 }
                 composer.p(false);
-                ClientScreens.ClientDetails(vm, form.client, (C3.a_2) back, (C3.a_2) deleted, composer, 0);
+                ClientScreens.ClientDetails(vm, form.client, (Function0) back, (Function0) deleted, composer, 0);
                 composer.p(false);
             } else if (screen instanceof ClientPick) {
                 composer.U(-1210516281);
@@ -164,7 +166,7 @@ public final class ProtocolScreens {
                     composer.e0(back);
                 }
                 composer.p(false);
-                ClientScreens.DeviceForm(vm, form.clientId, form.device, (C3.a_2) back, composer, 0);
+                ClientScreens.DeviceForm(vm, form.clientId, form.device, (Function0) back, composer, 0);
                 composer.p(false);
             } else if (screen instanceof ClientJob) {
                 composer.U(-1210498106);
@@ -177,7 +179,7 @@ public final class ProtocolScreens {
                     composer.e0(back);
                 }
                 composer.p(false);
-                ClientScreens.OrderForm(vm, form.order, form.clientId, (C3.a_2) back, (C3.a_2) back, composer, 0);
+                ClientScreens.OrderForm(vm, form.order, form.clientId, (Function0) back, (Function0) back, composer, 0);
                 composer.p(false);
             } else {
                 composer.U(-1210477947);
@@ -207,8 +209,8 @@ public final class ProtocolScreens {
                     composer.e0(onOrder);
                 }
                 composer.p(false);
-                ClientScreens.ClientOverview(vm, page.value, (C3.a_2) back, (C3.a_2) edit, (C3.c_2) onDevice,
-                        (C3.c_2) onOrder, composer, 0);
+                ClientScreens.ClientOverview(vm, page.value, (Function0) back, (Function0) edit, (Function1) onDevice,
+                        (Function1) onOrder, composer, 0);
                 composer.p(false);
             }
         }

@@ -1,11 +1,13 @@
 /*
  * Holds the seventeen strings a protocol document needs, as an immutable value compared field by
  * field. SharePdfAction passes an instance to ServiceViewModel.generatePdf and uses its tytul as
- * the title in the share call. Every constructor argument goes through D3.j.e with its own
+ * the title in the share call. Every constructor argument goes through Intrinsics.checkNotNullParameter with its own
  * parameter name before any field is assigned. equals, hashCode and toString all cover the same
  * seventeen fields in declaration order, so a field added to one of them belongs in all three.
  */
 package app.service;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProtocolTexts {
     public final String tytul;
@@ -27,25 +29,25 @@ public final class ProtocolTexts {
     public final String podpisano;
 
     public ProtocolTexts(String tytul, String klient, String urzadzenie, String data, String prace, String robocizna, String dojazd, String netto, String vat, String brutto, String pozycja, String kwota, String zdjecia, String podpisKlienta, String podpisSerwisanta, String potwierdzenie, String podpisano) {
-        // D3.j.e receives each argument together with its parameter name, in parameter order. All
+        // Intrinsics.checkNotNullParameter receives each argument together with its parameter name, in parameter order. All
         // seventeen calls come before the first assignment.
-        D3.j.e(tytul, "tytul");
-        D3.j.e(klient, "klient");
-        D3.j.e(urzadzenie, "urzadzenie");
-        D3.j.e(data, "data");
-        D3.j.e(prace, "prace");
-        D3.j.e(robocizna, "robocizna");
-        D3.j.e(dojazd, "dojazd");
-        D3.j.e(netto, "netto");
-        D3.j.e(vat, "vat");
-        D3.j.e(brutto, "brutto");
-        D3.j.e(pozycja, "pozycja");
-        D3.j.e(kwota, "kwota");
-        D3.j.e(zdjecia, "zdjecia");
-        D3.j.e(podpisKlienta, "podpisKlienta");
-        D3.j.e(podpisSerwisanta, "podpisSerwisanta");
-        D3.j.e(potwierdzenie, "potwierdzenie");
-        D3.j.e(podpisano, "podpisano");
+        Intrinsics.checkNotNullParameter(tytul, "tytul");
+        Intrinsics.checkNotNullParameter(klient, "klient");
+        Intrinsics.checkNotNullParameter(urzadzenie, "urzadzenie");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(prace, "prace");
+        Intrinsics.checkNotNullParameter(robocizna, "robocizna");
+        Intrinsics.checkNotNullParameter(dojazd, "dojazd");
+        Intrinsics.checkNotNullParameter(netto, "netto");
+        Intrinsics.checkNotNullParameter(vat, "vat");
+        Intrinsics.checkNotNullParameter(brutto, "brutto");
+        Intrinsics.checkNotNullParameter(pozycja, "pozycja");
+        Intrinsics.checkNotNullParameter(kwota, "kwota");
+        Intrinsics.checkNotNullParameter(zdjecia, "zdjecia");
+        Intrinsics.checkNotNullParameter(podpisKlienta, "podpisKlienta");
+        Intrinsics.checkNotNullParameter(podpisSerwisanta, "podpisSerwisanta");
+        Intrinsics.checkNotNullParameter(potwierdzenie, "potwierdzenie");
+        Intrinsics.checkNotNullParameter(podpisano, "podpisano");
         this.tytul = tytul;
         this.klient = klient;
         this.urzadzenie = urzadzenie;
@@ -137,25 +139,25 @@ public final class ProtocolTexts {
         if (this == other) return true;
         if (!(other instanceof ProtocolTexts)) return false;
         ProtocolTexts that = (ProtocolTexts) other;
-        // Fields are compared with D3.j.a in declaration order, and the first mismatch returns
+        // Fields are compared with Intrinsics.areEqual in declaration order, and the first mismatch returns
         // false. Two instances are equal only when all seventeen pairs pass.
-        if (!D3.j.a(this.tytul, that.tytul)) return false;
-        if (!D3.j.a(this.klient, that.klient)) return false;
-        if (!D3.j.a(this.urzadzenie, that.urzadzenie)) return false;
-        if (!D3.j.a(this.data, that.data)) return false;
-        if (!D3.j.a(this.prace, that.prace)) return false;
-        if (!D3.j.a(this.robocizna, that.robocizna)) return false;
-        if (!D3.j.a(this.dojazd, that.dojazd)) return false;
-        if (!D3.j.a(this.netto, that.netto)) return false;
-        if (!D3.j.a(this.vat, that.vat)) return false;
-        if (!D3.j.a(this.brutto, that.brutto)) return false;
-        if (!D3.j.a(this.pozycja, that.pozycja)) return false;
-        if (!D3.j.a(this.kwota, that.kwota)) return false;
-        if (!D3.j.a(this.zdjecia, that.zdjecia)) return false;
-        if (!D3.j.a(this.podpisKlienta, that.podpisKlienta)) return false;
-        if (!D3.j.a(this.podpisSerwisanta, that.podpisSerwisanta)) return false;
-        if (!D3.j.a(this.potwierdzenie, that.potwierdzenie)) return false;
-        if (!D3.j.a(this.podpisano, that.podpisano)) return false;
+        if (!Intrinsics.areEqual(this.tytul, that.tytul)) return false;
+        if (!Intrinsics.areEqual(this.klient, that.klient)) return false;
+        if (!Intrinsics.areEqual(this.urzadzenie, that.urzadzenie)) return false;
+        if (!Intrinsics.areEqual(this.data, that.data)) return false;
+        if (!Intrinsics.areEqual(this.prace, that.prace)) return false;
+        if (!Intrinsics.areEqual(this.robocizna, that.robocizna)) return false;
+        if (!Intrinsics.areEqual(this.dojazd, that.dojazd)) return false;
+        if (!Intrinsics.areEqual(this.netto, that.netto)) return false;
+        if (!Intrinsics.areEqual(this.vat, that.vat)) return false;
+        if (!Intrinsics.areEqual(this.brutto, that.brutto)) return false;
+        if (!Intrinsics.areEqual(this.pozycja, that.pozycja)) return false;
+        if (!Intrinsics.areEqual(this.kwota, that.kwota)) return false;
+        if (!Intrinsics.areEqual(this.zdjecia, that.zdjecia)) return false;
+        if (!Intrinsics.areEqual(this.podpisKlienta, that.podpisKlienta)) return false;
+        if (!Intrinsics.areEqual(this.podpisSerwisanta, that.podpisSerwisanta)) return false;
+        if (!Intrinsics.areEqual(this.potwierdzenie, that.potwierdzenie)) return false;
+        if (!Intrinsics.areEqual(this.podpisano, that.podpisano)) return false;
         return true;
     }
 

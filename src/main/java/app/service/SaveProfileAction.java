@@ -12,9 +12,10 @@ import java.util.UUID;
 
 import T.MutableState;
 import app.format.DateFormats;
-import q3.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveProfileAction implements C3.a_2 {
+public final class SaveProfileAction implements Function0 {
     public final ServiceViewModel viewModel;
     public final Device device;
     /**
@@ -25,7 +26,7 @@ public final class SaveProfileAction implements C3.a_2 {
      * A null number is saved as 0.
      */
     public final Integer number;
-    public final C3.a_2 onDone;
+    public final Function0 onDone;
     public final MutableState firstTextState;
     public final MutableState secondTextState;
     public final MutableState thirdTextState;
@@ -38,7 +39,7 @@ public final class SaveProfileAction implements C3.a_2 {
                              Device device,
                              String groupKey,
                              Integer number,
-                             C3.a_2 callback,
+                             Function0 callback,
                              MutableState mutableState,
                              MutableState mutableState2,
                              MutableState mutableState3,
@@ -61,7 +62,7 @@ public final class SaveProfileAction implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Device source = this.device;
         // With no existing device, the base gets a random UUID id, the group key, empty or null
         // fields, 0 and the current time in milliseconds. The copy below then replaces the
@@ -97,7 +98,7 @@ public final class SaveProfileAction implements C3.a_2 {
         M3.y_2.q(androidx.lifecycle.M.h(model), null, null, new SaveDeviceJob(model, updated, null), 3);
         // onDone runs in the same call right after the save is handed off, not when the job
         // finishes.
-        this.onDone.a();
-        return Unit.a;
+        this.onDone.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@
 package app.service;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SharePdfAction implements C3.a_2 {
+public final class SharePdfAction implements Function0 {
     public final boolean clientDetailsOnly;
     public final Context context;
     /**
@@ -28,10 +30,10 @@ public final class SharePdfAction implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // With clientDetailsOnly false the call returns at once, so no PDF is generated.
         if (!this.clientDetailsOnly) {
-            return q3.p_2.a;
+            return Unit.INSTANCE;
         }
         Order order = this.hasPhotos;
         // The file name embeds order.date. For example, a date value D gives protokol-D.pdf.
@@ -40,6 +42,6 @@ public final class SharePdfAction implements C3.a_2 {
         byte[] pdf = this.orderId.generatePdf(order, this.signatureState, texts);
         String title = texts.tytul;
         v0.d_2.P(this.context, filename, "application/pdf", pdf, title);
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SignatureCanvasLambda implements C3.c_2 {
+public final class SignatureCanvasLambda implements Function1 {
     public final int mode;
     public final d0.q_2 entries;
     public final T.X_2 state;

@@ -11,15 +11,19 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SignatureSaver implements C3.g_2 {
+public final class SignatureSaver implements Function4 {
     public final Context context;
     public final String jobId;
-    public final C3.e_2 saver;
+    public final Function2 saver;
     public final T.X_2 savingState;
     public final T.b0_2 counter;
 
-    public SignatureSaver(Context ctx, String jobId, C3.e_2 saver, T.X_2 savingState, T.b0_2 counter) {
+    public SignatureSaver(Context ctx, String jobId, Function2 saver, T.X_2 savingState, T.b0_2 counter) {
         this.context = ctx;
         this.jobId = jobId;
         this.saver = saver;
@@ -28,19 +32,19 @@ public final class SignatureSaver implements C3.g_2 {
     }
 
     @Override
-    public final Object f(final Object nameArg, final Object strokesArg, final Object widthArg, final Object heightArg) {
+    public final Object invoke(final Object nameArg, final Object strokesArg, final Object widthArg, final Object heightArg) {
         try {
             Long savedAt;
             String name = (String) nameArg;
             List strokes = (List) strokesArg;
             float width = ((Float) widthArg).floatValue();
             float height = ((Float) heightArg).floatValue();
-            D3.j.e(name, "imie");
-            D3.j.e(strokes, "kreski");
+            Intrinsics.checkNotNullParameter(name, "imie");
+            Intrinsics.checkNotNullParameter(strokes, "kreski");
             Context context = this.context;
-            D3.j.e(context, "ctx");
+            Intrinsics.checkNotNullParameter(context, "ctx");
             String jobId = this.jobId;
-            D3.j.e(jobId, "zlecenie");
+            Intrinsics.checkNotNullParameter(jobId, "zlecenie");
             ArrayList points = new ArrayList();
             Iterator strokeIterator = strokes.iterator();
             while (strokeIterator.hasNext()) {
@@ -51,7 +55,7 @@ public final class SignatureSaver implements C3.g_2 {
                 bitmap = null;
             } else {
                 bitmap = Bitmap.createBitmap(900, 300, Bitmap.Config.ARGB_8888);
-                D3.j.d(bitmap, "createBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                 Canvas canvas = new Canvas(bitmap);
                 // Scale the drawing area into the bitmap, keeping its aspect ratio, and center it
                 float scale = Math.min(900.0f / width, 300.0f / height);
@@ -106,12 +110,12 @@ public final class SignatureSaver implements C3.g_2 {
                 savedAt = Long.valueOf(System.currentTimeMillis());
             }
             if (savedAt != null) {
-                this.saver.d(name, savedAt);
+                this.saver.invoke(name, savedAt);
             }
             this.savingState.setValue(Boolean.FALSE);
             T.b0_2 counter = this.counter;
             counter.i(counter.h() + 1);
-            return q3.p_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -7,10 +7,12 @@
 package app.service;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public abstract class SingleCallJob extends w3.c_2 implements C3.e_2 {
+public abstract class SingleCallJob extends w3.c_2 implements Function2 {
 
     public int label;
 
@@ -30,8 +32,8 @@ public abstract class SingleCallJob extends w3.c_2 implements C3.e_2 {
     public abstract Continuation create(Object value, Continuation completion);
 
     @Override
-    public final Object d(Object scope, Object completion) {
-        return ((SingleCallJob) create(scope, (Continuation) completion)).o(q3.p_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SingleCallJob) create(scope, (Continuation) completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +55,6 @@ public abstract class SingleCallJob extends w3.c_2 implements C3.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         done(result);
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

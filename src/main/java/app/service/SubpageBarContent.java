@@ -9,8 +9,12 @@ package app.service;
 import Q.p2_2;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SubpageBarContent implements C3.f_2 {
+public final class SubpageBarContent implements Function3 {
     public final Context context;
     public final d0.q_2 navigator;
     public final boolean visible;
@@ -30,11 +34,11 @@ public final class SubpageBarContent implements C3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.U_2 scope = (z.U_2) scopeArg;
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        D3.j.e(scope, "$this$PasekPodstrony");
+        Intrinsics.checkNotNullParameter(scope, "$this$PasekPodstrony");
         // Only composer.P() runs when changed masked by 17 equals 16 and composer.B() is true. For
         // changed 17 the mask gives 17, so the action path and p2_2.g always run.
         if ((changed & 17) == 16 && composer.B()) {
@@ -61,7 +65,7 @@ public final class SubpageBarContent implements C3.f_2 {
                 composer.e0(action);
             }
 
-            C3.a_2 onClick = (C3.a_2) action;
+            Function0 onClick = (Function0) action;
             // Pairs with the composer.U call above; keep the two balanced if code is added between
             // them.
             composer.p(false);
@@ -69,6 +73,6 @@ public final class SubpageBarContent implements C3.f_2 {
             p2_2.g(onClick, null, this.visible, null, null, icon, composer, 196608, 26);
         }
 
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,10 @@
 package app.share;
 
 import app.service.ClientSelection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CallbackLambda implements C3.Function0 {
+public final class CallbackLambda implements Function0 {
     public final int kind;
     public final T.X_2 state;
     public final Object target;
@@ -26,14 +28,14 @@ public final class CallbackLambda implements C3.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 18:
                 this.state.setValue(new ClientSelection(null, null));
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.target);
-                return q3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,20 +8,23 @@ package app.share;
 import android.content.Context;
 
 import app.config.Options;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ClearAndLaunch implements C3.a_2 {
+public final class ClearAndLaunch implements Function0 {
 
     public final int kind;
 
     public final M3.w_2 scope;
 
-    public final C3.c_2 callback;
+    public final Function1 callback;
 
     public final Context context;
 
     public final T.X_2 loading;
 
-    public ClearAndLaunch(int kind, C3.c_2 callback, M3.w_2 scope, T.X_2 loading, Context context, Options options) {
+    public ClearAndLaunch(int kind, Function1 callback, M3.w_2 scope, T.X_2 loading, Context context, Options options) {
         this.kind = kind;
         this.scope = scope;
         this.loading = loading;
@@ -30,18 +33,18 @@ public final class ClearAndLaunch implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The reset happens before M3.y_2.q is called, so loading is already null when the
                 // job is handed over.
                 this.loading.setValue(null);
                 M3.y_2.q(this.scope, null, null, new PrimaryContextJob(null, this.context, this.callback, null), 3);
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.loading.setValue(null);
                 M3.y_2.q(this.scope, null, null, new SecondaryContextJob(null, this.context, this.callback, null), 3);
-                return q3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

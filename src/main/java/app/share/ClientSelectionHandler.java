@@ -8,8 +8,10 @@ package app.share;
 import java.util.List;
 
 import app.service.Device;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ClientSelectionHandler implements C3.c_2 {
+public final class ClientSelectionHandler implements Function1 {
     /**
      * The form builds only kind 3 (the device picker with its "none" entry).
      */
@@ -24,7 +26,7 @@ public final class ClientSelectionHandler implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object p0) {
+    public final Object invoke(Object p0) {
         int index = (Integer) p0;
         // The dropdown's options are the "none" entry followed by the devices, so the list
         // position is one less than the option picked.
@@ -33,6 +35,6 @@ public final class ClientSelectionHandler implements C3.c_2 {
         } else {
             this.selectedDeviceState.setValue(((Device) this.devices.get(index - 1)).id);
         }
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@
  */
 package app.share;
 
-import C3.ComposeBlock;
+import kotlin.jvm.functions.Function2;
 import Q.ColorScheme;
 import Q.IconKt;
 import Q.LocalContentColor;
@@ -29,10 +29,10 @@ import s0.ImageVectorBuilder;
 import s0.VectorDefaults;
 
 /**
- * Implements ComposeBlock as a two-argument block taking the composer and the change flags, so one
+ * Implements Function2 as a two-argument block taking the composer and the change flags, so one
  * class can stand for many content blocks that differ only by index.
  */
-public final class ComposableLambda implements ComposeBlock {
+public final class ComposableLambda implements Function2 {
     /**
      * The index is not checked: any value outside 0 to 17, negative ones included, reaches the
      * default branch and draws the back-arrow icon.

@@ -9,8 +9,14 @@ import Q.TabRowKt;
 import Q.b2_2;
 
 import app.service.FieldStateSetter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class HeaderLambda implements C3.f_2, C3.e_2, C3.a_2 {
+public final class HeaderLambda implements Function3, Function2, Function0 {
     public final int kind;
     public final T.X_2 query;
     public final T.b0_2 tab;
@@ -32,14 +38,14 @@ public final class HeaderLambda implements C3.f_2, C3.e_2, C3.a_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         A.c_2 itemScope = (A.c_2) scopeArg;
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        D3.j.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return q3.p_2.a;
+            return Unit.INSTANCE;
         }
         T.X_2 query = this.query;
         String text = (String) query.getValue();
@@ -49,7 +55,7 @@ public final class HeaderLambda implements C3.f_2, C3.e_2, C3.a_2 {
             change = new FieldStateSetter(query, 9);
             composer.e0(change);
         }
-        C3.c_2 onChange = (C3.c_2) change;
+        Function1 onChange = (Function1) change;
         composer.p(false);
         b2_2.a(text, onChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
                 b0.f_2.b(-2121216062, new LabelContent(R.string.order_search), composer), null, null, null,
@@ -59,16 +65,16 @@ public final class HeaderLambda implements C3.f_2, C3.e_2, C3.a_2 {
         int selected = tab.h();
         TabRowKt.TabRow(selected, null, 0L, 0L, null, null,
                 b0.f_2.b(-2121210431, new HeaderLambda(null, 5, tab), composer), composer, 0, 62);
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 5: the tabs inside the tab row (the content has no receiver). */
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return q3.p_2.a;
+            return Unit.INSTANCE;
         }
         int[] labels = {R.string.order_tab_all, R.string.order_tab_open, R.string.order_tab_done};
         for (int i = 0; i < labels.length; i++) {
@@ -78,17 +84,17 @@ public final class HeaderLambda implements C3.f_2, C3.e_2, C3.a_2 {
                 click = new HeaderLambda(this.tab, i);
                 composer.e0(click);
             }
-            TabRowKt.Tab(this.tab.h() == i, (C3.a_2) click, null, false,
+            TabRowKt.Tab(this.tab.h() == i, (Function0) click, null, false,
                     b0.f_2.b(-2121205518, new LabelContent(labels[i]), composer), null, 0L, 0L, null,
                     composer, 0, 492);
             composer.p(false);
         }
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.tab.i(this.index);
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,11 @@ package app.share;
 
 import Q.f1_2;
 import Q.q3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public class LabelContent implements C3.e_2, C3.f_2 {
+public class LabelContent implements Function2, Function3 {
     /** String resource of the text, or of the icon's description; 0 for none. */
     public final int textId;
     /** Name of the icon, or null for a text. */
@@ -27,7 +30,7 @@ public class LabelContent implements C3.e_2, C3.f_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
@@ -40,12 +43,12 @@ public class LabelContent implements C3.e_2, C3.f_2 {
             q3_2.b(d4.d_2.M(this.textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
         }
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object c(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         int flags = ((Number) changedArg).intValue();
-        return d(composerArg, (flags & 17) == 16 ? 2 : 0);
+        return invoke(composerArg, (flags & 17) == 16 ? 2 : 0);
     }
 }

@@ -9,8 +9,10 @@ import java.util.UUID;
 
 import app.service.Material;
 import app.service.Order;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LineAction implements C3.a_2 {
+public final class LineAction implements Function0 {
     public final int kind;
     /**
      * The Order for kind 8, the Material for kind 9, the form's material list for kind 10.
@@ -28,18 +30,18 @@ public final class LineAction implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 8: {
                 // A new line gets its own id and the order's id; quantity 1 and the unit "szt."
                 // are what the dialog shows first, and the price stays empty until typed.
                 Order order = (Order) this.subject;
                 ((T.X_2) this.target).setValue(new Material(UUID.randomUUID().toString(), order.id, "", 1.0, "szt.", 0L));
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 ((T.X_2) this.target).setValue((Material) this.subject);
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // The list is the form's snapshot list, so removing marks the form for redrawing.
                 java.util.List list = (java.util.List) this.subject;
@@ -47,7 +49,7 @@ public final class LineAction implements C3.a_2 {
                 if (index >= 0) {
                     list.remove(index);
                 }
-                return q3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

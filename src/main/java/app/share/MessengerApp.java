@@ -4,7 +4,7 @@
  */
 package app.share;
 
-import D3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import K1.StringUtils;
 import com.google.android.gms.internal.ads.b1_2;
 

@@ -31,8 +31,13 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MultiAction implements C3.a_2 {
+public final class MultiAction implements Function0 {
 
     public final int kind;
 
@@ -46,7 +51,7 @@ public final class MultiAction implements C3.a_2 {
 
     /**
      * General constructor. The caller must choose a kind and argument types that match the casts
-     * in that kind's branch of a(), or a ClassCastException is thrown there.
+     * in that kind's branch of invoke(), or a ClassCastException is thrown there.
      */
     public MultiAction(Object state, Object payload, T.X_2 holder, Object subject, int kind) {
         this.kind = kind;
@@ -57,8 +62,8 @@ public final class MultiAction implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Object unit = q3.p_2.a;
+    public final Object invoke() {
+        Object unit = Unit.INSTANCE;
         T.X_2 holder = this.context;
         Object payload = this.payload;
         Object state = this.state;
@@ -84,35 +89,35 @@ public final class MultiAction implements C3.a_2 {
                 ServiceViewModel serviceViewModel = (ServiceViewModel) state;
                 serviceViewModel.getClass();
                 Client client = (Client) payload;
-                D3.j.e(client, "k");
+                Intrinsics.checkNotNullParameter(client, "k");
                 // The job is handed to M3.y_2.q first. holder and the subject callback are updated
                 // afterwards, within the same call.
                 M3.y_2.q(androidx.lifecycle.M.h(serviceViewModel), null, null, new ClientDeleteJob(serviceViewModel, client, null), 3);
                 int noneIndex = ClientScreens.NONE_INDEX;
                 holder.setValue(Boolean.FALSE);
-                ((C3.a_2) subject).a();
+                ((Function0) subject).invoke();
                 return unit;
             // Same sequence as kind 1, but with a DeviceJob for the Device in payload.
             case 2:
                 ServiceViewModel serviceViewModel2 = (ServiceViewModel) state;
                 serviceViewModel2.getClass();
                 Device device = (Device) payload;
-                D3.j.e(device, "u");
+                Intrinsics.checkNotNullParameter(device, "u");
                 M3.y_2.q(androidx.lifecycle.M.h(serviceViewModel2), null, null, new DeviceJob(serviceViewModel2, device, null), 3);
                 int noneIndex2 = ClientScreens.NONE_INDEX;
                 holder.setValue(Boolean.FALSE);
-                ((C3.a_2) subject).a();
+                ((Function0) subject).invoke();
                 return unit;
             // Same sequence as kind 1, but with an OrderJob for the Order in payload.
             case 3:
                 ServiceViewModel serviceViewModel3 = (ServiceViewModel) state;
                 serviceViewModel3.getClass();
                 Order order = (Order) payload;
-                D3.j.e(order, "z");
+                Intrinsics.checkNotNullParameter(order, "z");
                 M3.y_2.q(androidx.lifecycle.M.h(serviceViewModel3), null, null, new OrderJob(serviceViewModel3, order, null), 3);
                 int noneIndex3 = ClientScreens.NONE_INDEX;
                 holder.setValue(Boolean.FALSE);
-                ((C3.a_2) subject).a();
+                ((Function0) subject).invoke();
                 return unit;
             case 4:
                 DateTimeFormatter formatter = OrderScreensKt.DATE_FORMATTER;
@@ -140,7 +145,7 @@ public final class MultiAction implements C3.a_2 {
                 // Packed size: width in the high 32 bits, height in the low 32 bits
                 Float width = (float) (int) (((Y0.j) sizeState.getValue()).a >> 32);
                 Float height = (float) (int) (((Y0.j) sizeState.getValue()).a & 0xffffffffL);
-                ((C3.g_2) state).f(text, converted, width, height);
+                ((Function4) state).invoke(text, converted, width, height);
                 return unit;
             default:
                 // Default branch, reached by the four-argument constructor (kind 5) or by any kind
@@ -148,11 +153,11 @@ public final class MultiAction implements C3.a_2 {
                 // string and null, then adds one to the counter. The result of delete() is not
                 // checked, so the later steps run even when no file existed.
                 Context context = (Context) subject;
-                D3.j.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 String orderId = (String) state;
-                D3.j.e(orderId, "zlecenie");
+                Intrinsics.checkNotNullParameter(orderId, "zlecenie");
                 ProtocolScreens.signatureFile(context, orderId).delete();
-                ((C3.e_2) payload).d("", null);
+                ((Function2) payload).invoke("", null);
                 DateTimeFormatter dateFormatter = OrderScreensKt.DATE_FORMATTER;
                 T.b0_2 counter = (T.b0_2) holder;
                 counter.i(counter.h() + 1);
@@ -164,7 +169,7 @@ public final class MultiAction implements C3.a_2 {
      * Fixes kind at 5 and stores the orderId, the clear callback and the counter in the shared
      * untyped fields.
      */
-    public MultiAction(Context context, String orderId, C3.e_2 onCleared, T.b0_2 counter) {
+    public MultiAction(Context context, String orderId, Function2 onCleared, T.b0_2 counter) {
         this.kind = 5;
         this.subject = context;
         this.state = orderId;
@@ -176,7 +181,7 @@ public final class MultiAction implements C3.a_2 {
      * Used for kinds 1 to 3. It stores the view model as state, the client, device or order as
      * payload, and the callback as subject.
      */
-    public MultiAction(ServiceViewModel serviceViewModel, Object item, C3.a_2 callback, T.X_2 holder, int kind) {
+    public MultiAction(ServiceViewModel serviceViewModel, Object item, Function0 callback, T.X_2 holder, int kind) {
         this.kind = kind;
         this.state = serviceViewModel;
         this.payload = item;

@@ -6,7 +6,7 @@
  */
 package app.share;
 
-import C3.Callback;
+import kotlin.jvm.functions.Function0;
 import F3.UrlLauncher;
 import K1.StringUtils;
 import android.content.Context;
@@ -17,7 +17,7 @@ import q3.ResultExtKt;
 import q3.ResultKt;
 import kotlin.Unit;
 
-public final class OpenLinkAction implements Callback {
+public final class OpenLinkAction implements Function0 {
     public final int kind;
     public final Context context;
     public final ProtocolParams app;

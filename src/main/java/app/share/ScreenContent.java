@@ -12,8 +12,11 @@ import Q.p2_2;
 import Q.q3_2;
 
 import app.service.Descriptors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent implements C3.e_2 {
+public final class ScreenContent implements Function2 {
 
     public final int kind;
 
@@ -29,7 +32,7 @@ public final class ScreenContent implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
                 T.p_2 composer = (T.p_2) composerArg;
@@ -49,11 +52,11 @@ public final class ScreenContent implements C3.e_2 {
                         composer.e0(onClick);
                     }
                     composer.p(false);
-                    // The handler is cast to C3.a_2 and paired with CommonLabels.closeLabel. The
+                    // The handler is cast to Function0 and paired with CommonLabels.closeLabel. The
                     // trailing ints 805306374 and 510 are passed unchanged.
-                    p2_2.k((C3.a_2) onClick, null, false, null, null, null, null, null, null, CommonLabels.closeLabel, composer, 805306374, 510);
+                    p2_2.k((Function0) onClick, null, false, null, null, null, null, null, null, CommonLabels.closeLabel, composer, 805306374, 510);
                 }
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 T.p_2 composer2 = (T.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.B()) {
@@ -63,7 +66,7 @@ public final class ScreenContent implements C3.e_2 {
                     // ClassCastException here.
                     Q.C0_2.a.a((Boolean) this.state.getValue(), null, composer2, 0);
                 }
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 T.p_2 composer3 = (T.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.B()) {
@@ -87,7 +90,7 @@ public final class ScreenContent implements C3.e_2 {
                     // result becomes q3_2.b's first argument.
                     q3_2.b(d4.d_2.M(textId, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 T.p_2 composer4 = (T.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.B()) {
@@ -102,9 +105,9 @@ public final class ScreenContent implements C3.e_2 {
                         composer4.e0(onClick2);
                     }
                     composer4.p(false);
-                    p2_2.k((C3.a_2) onClick2, null, false, null, null, null, null, null, null, DialogLabels.closeLabel, composer4, 805306374, 510);
+                    p2_2.k((Function0) onClick2, null, false, null, null, null, null, null, null, DialogLabels.closeLabel, composer4, 805306374, 510);
                 }
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 T.p_2 composer5 = (T.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.B()) {
@@ -118,9 +121,9 @@ public final class ScreenContent implements C3.e_2 {
                         composer5.e0(onClick3);
                     }
                     composer5.p(false);
-                    p2_2.k((C3.a_2) onClick3, null, false, null, null, null, null, null, null, DialogLabels.okLabel, composer5, 805306374, 510);
+                    p2_2.k((Function0) onClick3, null, false, null, null, null, null, null, null, DialogLabels.okLabel, composer5, 805306374, 510);
                 }
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 T.p_2 composer6 = (T.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer6.B()) {
@@ -134,9 +137,9 @@ public final class ScreenContent implements C3.e_2 {
                         composer6.e0(onClick4);
                     }
                     composer6.p(false);
-                    p2_2.k((C3.a_2) onClick4, null, false, null, null, null, null, null, null, Descriptors.closeLabel, composer6, 805306374, 510);
+                    p2_2.k((Function0) onClick4, null, false, null, null, null, null, null, null, Descriptors.closeLabel, composer6, 805306374, 510);
                 }
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 T.p_2 composer7 = (T.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer7.B()) {
@@ -150,9 +153,9 @@ public final class ScreenContent implements C3.e_2 {
                         composer7.e0(onClick5);
                     }
                     composer7.p(false);
-                    p2_2.k((C3.a_2) onClick5, null, false, null, null, null, null, null, null, Descriptors.dismissLabel, composer7, 805306374, 510);
+                    p2_2.k((Function0) onClick5, null, false, null, null, null, null, null, null, Descriptors.dismissLabel, composer7, 805306374, 510);
                 }
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             // Every kind above 6 lands here, with action code 28 and Descriptors.okLabel.
             default:
                 T.p_2 composer8 = (T.p_2) composerArg;
@@ -166,9 +169,9 @@ public final class ScreenContent implements C3.e_2 {
                         composer8.e0(onClick6);
                     }
                     composer8.p(false);
-                    p2_2.k((C3.a_2) onClick6, null, false, null, null, null, null, null, null, Descriptors.okLabel, composer8, 805306374, 510);
+                    p2_2.k((Function0) onClick6, null, false, null, null, null, null, null, null, Descriptors.okLabel, composer8, 805306374, 510);
                 }
-                return q3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,11 @@ package app.share;
 import Q.q3_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenLayouts {
 
@@ -19,7 +24,7 @@ public final class ScreenLayouts {
     /**
      * style is only handed to the restart block. footer and icon may be null.
      */
-    public static final void ListScreen(String title, List items, String subtitle, C3.c_2 action, C3.f_2 content, C3.e_2 footer, I.v_2 style, b0.a_2 icon, T.p_2 composer, int changed) {
+    public static final void ListScreen(String title, List items, String subtitle, Function1 action, Function3 content, Function2 footer, I.v_2 style, b0.a_2 icon, T.p_2 composer, int changed) {
         composer.W(-1029937611);
         if ((changed & 1) == 0 && composer.B()) {
             composer.P();
@@ -28,11 +33,11 @@ public final class ScreenLayouts {
             z.T_2 rowPolicy = z.S_2.a(z.m_2.a, f0.b_2.w, composer, 48);
             openNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
             if (icon != null) {
-                icon.d(composer, 0);
+                icon.invoke(composer, 0);
             }
             q3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
             composer.p(true);
-            content.c(z.v_2.INSTANCE, composer, 6);
+            content.invoke(z.v_2.INSTANCE, composer, 6);
             if (items.isEmpty()) {
                 composer.U(-1029930190);
                 q3_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -43,7 +48,7 @@ public final class ScreenLayouts {
                 composer.p(false);
             }
             if (footer != null) {
-                footer.d(composer, 0);
+                footer.invoke(composer, 0);
             }
             composer.p(true);
         }
@@ -56,24 +61,24 @@ public final class ScreenLayouts {
     /**
      * Bit 1 of defaults leaves onBack out, and the bar then has no arrow.
      */
-    public static final void SubpageScreen(String title, C3.a_2 onBack, C3.f_2 content, T.p_2 composer, int changed, int defaults) {
+    public static final void SubpageScreen(String title, Function0 onBack, Function3 content, T.p_2 composer, int changed, int defaults) {
         composer.W(1384519390);
         if ((changed & 1) == 0 && composer.B()) {
             composer.P();
         } else {
-            C3.a_2 back = (defaults & 2) != 0 ? null : onBack;
+            Function0 back = (defaults & 2) != 0 ? null : onBack;
             openColumn(composer);
             z.T_2 rowPolicy = z.S_2.a(z.m_2.a, f0.b_2.w, composer, 48);
             openNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
             // The bar's row content: the back arrow (ContentLambda kind 5), then the title.
             if (back != null) {
                 composer.U(1384523871);
-                new ContentLambda(5, back).c(z.V_2.a, composer, 6);
+                new ContentLambda(5, back).invoke(z.V_2.a, composer, 6);
                 composer.p(false);
             }
             q3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
             composer.p(true);
-            content.c(z.v_2.INSTANCE, composer, 6);
+            content.invoke(z.v_2.INSTANCE, composer, 6);
             composer.p(true);
         }
         T.l0_2 scope = composer.t();
@@ -101,7 +106,7 @@ public final class ScreenLayouts {
         }
         T.d_2.T(D0.j.f, composer, policy);
         T.d_2.T(D0.j.e, composer, locals);
-        if (composer.O || !D3.j.a(composer.K(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
             com.google.android.gms.internal.ads.b1_2.o(hash, composer, hash, D0.j.g);
         }
         T.d_2.T(D0.j.d, composer, materialized);

@@ -11,6 +11,7 @@ import app.config.Options;
 import app.service.SingleCallJob;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class SecondaryContextJob extends SingleCallJob {
 
@@ -18,9 +19,9 @@ public final class SecondaryContextJob extends SingleCallJob {
 
     public final Context context;
 
-    public final C3.c_2 callback;
+    public final Function1 callback;
 
-    public SecondaryContextJob(Options options, Context context, C3.c_2 callback, Continuation completion) {
+    public SecondaryContextJob(Options options, Context context, Function1 callback, Continuation completion) {
         super(completion);
         this.options = options;
         this.context = context;
@@ -39,6 +40,6 @@ public final class SecondaryContextJob extends SingleCallJob {
 
     @Override
     protected final void done(Object result) {
-        this.callback.e(result);
+        this.callback.invoke(result);
     }
 }

@@ -1,22 +1,27 @@
 /*
  * Deferred call to ScreenLayouts.SubpageScreen. It stores title, onClick, content and two ints,
- * and forwards them each time d() runs.
+ * and forwards them each time invoke() runs.
  */
 package app.share;
 
-public final class SecondaryScreenRenderer implements C3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class SecondaryScreenRenderer implements Function2 {
 
     public final int changed;
 
-    public final C3.f_2 content;
+    public final Function3 content;
 
     public final int mode;
 
-    public final C3.a_2 onClick;
+    public final Function0 onClick;
 
     public final String title;
 
-    public SecondaryScreenRenderer(String title, C3.a_2 onClick, C3.f_2 content, int changed, int mode) {
+    public SecondaryScreenRenderer(String title, Function0 onClick, Function3 content, int changed, int mode) {
         this.title = title;
         this.onClick = onClick;
         this.content = content;
@@ -25,11 +30,11 @@ public final class SecondaryScreenRenderer implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         // The stored changed, ORed with 1, goes through T.d_2.W. changedArg is ignored, and mode
         // is passed as the last argument.
         ScreenLayouts.SubpageScreen(this.title, this.onClick, this.content, composer, T.d_2.W(this.changed | 1), this.mode);
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,12 @@ import Q.p2_2;
 import android.content.Context;
 
 import app.config.Options;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionContent implements C3.e_2 {
+public final class SectionContent implements Function2 {
 
     public final int kind;
 
@@ -20,11 +24,11 @@ public final class SectionContent implements C3.e_2 {
 
     public final Context context;
 
-    public final C3.c_2 callback;
+    public final Function1 callback;
 
     public final T.X_2 loading;
 
-    public SectionContent(int kind, C3.c_2 callback, M3.w_2 scope, T.X_2 loading, Context context, Options options) {
+    public SectionContent(int kind, Function1 callback, M3.w_2 scope, T.X_2 loading, Context context, Options options) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;
@@ -34,7 +38,7 @@ public final class SectionContent implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
                 T.p_2 composer = (T.p_2) composerArg;
@@ -57,7 +61,7 @@ public final class SectionContent implements C3.e_2 {
                     composer.p(false);
                     // 805306368 differs from the 805306374 used in ScreenContent, so the flags are
                     // not interchangeable between the two.
-                    p2_2.k((C3.a_2) onClick, null, false, null, null, null, null, null, null, CommonLabels.primaryActionLabel, composer, 805306368, 510);
+                    p2_2.k((Function0) onClick, null, false, null, null, null, null, null, null, CommonLabels.primaryActionLabel, composer, 805306368, 510);
                     break;
                 }
             default:
@@ -76,11 +80,11 @@ public final class SectionContent implements C3.e_2 {
                         composer2.e0(onClick2);
                     }
                     composer2.p(false);
-                    p2_2.k((C3.a_2) onClick2, null, false, null, null, null, null, null, null, CommonLabels.secondaryActionLabel, composer2, 805306368, 510);
+                    p2_2.k((Function0) onClick2, null, false, null, null, null, null, null, null, CommonLabels.secondaryActionLabel, composer2, 805306368, 510);
                     break;
                 }
         }
         // Both kinds reach this single return through break.
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

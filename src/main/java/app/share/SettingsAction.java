@@ -5,7 +5,11 @@
  */
 package app.share;
 
-public final class SettingsAction implements C3.Callback, C3.StateCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SettingsAction implements Function0, Function1 {
 
     public final int kind;
 
@@ -17,14 +21,14 @@ public final class SettingsAction implements C3.Callback, C3.StateCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(this.kind == 0 ? Boolean.FALSE : Boolean.TRUE);
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@
  */
 package app.share;
 
-import C3.Callback;
-import C3.StateCallback;
-import D3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import L3.StringsKt;
 import M3.BuildersKt;
 import T.MutableState;
@@ -25,12 +25,12 @@ import app.service.ServiceViewModel;
 import d0.SessionHolder;
 import java.util.List;
 import q3.Failure;
-import q3.Function;
+import kotlin.Function;
 import q3.ResultKt;
 import kotlin.Unit;
 import X.DocumentBatch;
 
-public final class ShareAction implements Callback {
+public final class ShareAction implements Function0 {
     /**
      * Set only by the constructors, to 3, 0, 1 and 2 in the order they appear; invoke's default
      * branch serves kind 3.
@@ -47,7 +47,7 @@ public final class ShareAction implements Callback {
      * Kind 3: the two MutableState values are read only when invoke runs, so edits made after
      * construction are used.
      */
-    public ShareAction(C3.c_2 stateCallback, Material material, Double d, Long l, MutableState mutableState, MutableState mutableState2) {
+    public ShareAction(Function1 stateCallback, Material material, Double d, Long l, MutableState mutableState, MutableState mutableState2) {
         this.kind = 3;
         this.callback = stateCallback;
         this.target = material;
@@ -57,7 +57,7 @@ public final class ShareAction implements Callback {
         this.action = mutableState2;
     }
 
-    public ShareAction(Context context, MessengerApp messengerApp, String str, Callback callback, StateCallback stateCallback, String str2) {
+    public ShareAction(Context context, MessengerApp messengerApp, String str, Function0 callback, Function1 stateCallback, String str2) {
         this.kind = 0;
         this.target = context;
         this.item = messengerApp;
@@ -67,7 +67,7 @@ public final class ShareAction implements Callback {
         this.extra = str2;
     }
 
-    public ShareAction(Context context, String str, String str2, Callback callback, StateCallback stateCallback, String str3) {
+    public ShareAction(Context context, String str, String str2, Function0 callback, Function1 stateCallback, String str3) {
         this.kind = 1;
         this.target = context;
         this.value = str;
@@ -81,7 +81,7 @@ public final class ShareAction implements Callback {
      * Kind 2: the second Order may be null and is read only for its status in invoke; callback2 is
      * invoked only by the status check there.
      */
-    public ShareAction(ServiceViewModel serviceViewModel, Order order, SessionHolder sessionHolder, C3.a_2 callback, Order order2, C3.a_2 callback2) {
+    public ShareAction(ServiceViewModel serviceViewModel, Order order, SessionHolder sessionHolder, Function0 callback, Order order2, Function0 callback2) {
         this.kind = 2;
         this.target = serviceViewModel;
         this.item = order;
@@ -108,7 +108,7 @@ public final class ShareAction implements Callback {
                 Intrinsics.checkNotNullParameter(t, "t");
                 // Any Throwable from startActivity, such as no activity handling the package,
                 // becomes a Failure value. Success then runs action, and failure runs the
-                // StateCallback with the extra string, so exactly one callback fires.
+                // Function1 with the extra string, so exactly one callback fires.
                 try {
                     Intent type = new Intent("android.intent.action.SEND").setType("text/plain");
                     type.putExtra("android.intent.extra.TEXT", t);
@@ -119,9 +119,9 @@ public final class ShareAction implements Callback {
                     result = ResultKt.createFailure(t2);
                 }
                 if (!(result instanceof Failure)) {
-                    ((Callback) this.action).invoke();
+                    ((Function0) this.action).invoke();
                 } else {
-                    ((StateCallback) this.callback).invoke((String) this.extra);
+                    ((Function1) this.callback).invoke((String) this.extra);
                 }
                 return unit;
             case 1:
@@ -143,9 +143,9 @@ public final class ShareAction implements Callback {
                 // Same outcome handling as kind 0, but the failure message is the string stored in
                 // item.
                 if (!(result instanceof Failure)) {
-                    ((Callback) this.action).invoke();
+                    ((Function0) this.action).invoke();
                 } else {
-                    ((StateCallback) this.callback).invoke((String) this.item);
+                    ((Function1) this.callback).invoke((String) this.item);
                 }
                 return unit;
             case 2:
@@ -157,14 +157,14 @@ public final class ShareAction implements Callback {
                 // The save is launched in the view model's scope and not awaited: the action
                 // callback below runs right away, before the save finishes.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(serviceViewModel), null, null, new DocumentSaveContinuation(serviceViewModel, order, m, null), 3);
-                ((C3.a_2) this.action).invoke();
+                ((Function0) this.action).invoke();
                 // callback fires only when the status changes to "ZAKONCZONE". If the current
                 // status is "ZAKONCZONE" and the second Order is null or has another status, it
                 // fires; if that Order already has "ZAKONCZONE", it does not.
                 if (Intrinsics.areEqual(order.status, "ZAKONCZONE")) {
                     Order previous = (Order) this.extra;
                     if (!Intrinsics.areEqual(previous != null ? previous.status : null, "ZAKONCZONE")) {
-                        ((C3.a_2) this.callback).invoke();
+                        ((Function0) this.callback).invoke();
                     }
                 }
                 return unit;
@@ -183,7 +183,7 @@ public final class ShareAction implements Callback {
                     trim = "szt.";
                 }
                 Long l = (Long) this.value;
-                ((C3.c_2) this.callback).invoke(Material.copy$default((Material) this.target, null, name, doubleValue, trim, l != null ? l.longValue() : 0L, 3));
+                ((Function1) this.callback).invoke(Material.copy$default((Material) this.target, null, name, doubleValue, trim, l != null ? l.longValue() : 0L, 3));
                 return unit;
         }
     }

@@ -4,23 +4,23 @@
  */
 package app.share;
 
-import C3.Callback;
-import C3.ComposeBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import T.Composer;
 import T.ComposerUtils;
 import d4.StringResources;
 import kotlin.Unit;
 import s0.ImageVector;
 
-public final class SharePanelLambda implements ComposeBlock {
+public final class SharePanelLambda implements Function2 {
     public final long color;
     public final String title;
     public final ImageVector icon;
     public final String label;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public SharePanelLambda(long j, String str, ImageVector imageVector, String str2, Callback callback, int i) {
+    public SharePanelLambda(long j, String str, ImageVector imageVector, String str2, Function0 callback, int i) {
         this.color = j;
         this.title = str;
         this.icon = imageVector;

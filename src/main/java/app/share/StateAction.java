@@ -8,7 +8,10 @@
  */
 package app.share;
 
-public class StateAction implements C3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public class StateAction implements Function0 {
     public final int code;
     public final T.X_2 holder;
 
@@ -18,20 +21,20 @@ public class StateAction implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.code) {
             case 19:
                 this.holder.setValue(null);
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             case 2:
             case 23:
             case 25:
             case 27:
                 this.holder.setValue(Boolean.TRUE);
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.holder.setValue(Boolean.FALSE);
-                return q3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

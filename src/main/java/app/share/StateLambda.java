@@ -10,8 +10,10 @@ import app.service.Client;
 import app.service.ClientId;
 import app.service.ClientJob;
 import app.service.Order;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateLambda implements C3.c_2 {
+public final class StateLambda implements Function1 {
     public final int kind;
     public final T.X_2 sideState;
 
@@ -21,17 +23,17 @@ public final class StateLambda implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 16:
                 this.sideState.setValue(new ClientId(((Client) value).clientId));
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             case 18:
                 this.sideState.setValue(new ClientId((String) value));
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.sideState.setValue(new ClientJob((Order) value, null, null));
-                return q3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,10 @@
  */
 package app.share;
 
-public final class TaxRateSetter implements C3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TaxRateSetter implements Function1 {
     /**
      * The order form builds only kind 2 (its VAT dropdown).
      */
@@ -17,13 +20,13 @@ public final class TaxRateSetter implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object p0) {
+    public final Object invoke(Object p0) {
         int index = (Integer) p0;
         // Same order as the labels the dropdown shows.
         int[] rates = {0, 8, 23};
         if (index >= 0 && index < rates.length) {
             this.rate.i(rates[index]);
         }
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@
  */
 package app.share;
 
-import C3.Callback;
-import C3.StateCallback;
-import D3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -18,15 +18,15 @@ import q3.Failure;
 import q3.ResultKt;
 import kotlin.Unit;
 
-public final class TextShareAction implements Callback {
+public final class TextShareAction implements Function0 {
     public final int kind;
     public final Context context;
     public final String text;
-    public final Callback onDone;
-    public final StateCallback onMessage;
+    public final Function0 onDone;
+    public final Function1 onMessage;
     public final String message;
 
-    public TextShareAction(Context context, String str, Callback callback, StateCallback stateCallback, String str2) {
+    public TextShareAction(Context context, String str, Function0 callback, Function1 stateCallback, String str2) {
         this.kind = 0;
         this.context = context;
         this.text = str;
@@ -35,7 +35,7 @@ public final class TextShareAction implements Callback {
         this.message = str2;
     }
 
-    public TextShareAction(Context context, String str, StateCallback stateCallback, String str2, Callback callback) {
+    public TextShareAction(Context context, String str, Function1 stateCallback, String str2, Function0 callback) {
         this.kind = 1;
         this.context = context;
         this.text = str;

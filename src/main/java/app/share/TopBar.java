@@ -4,14 +4,18 @@
  */
 package app.share;
 
-public final class TopBar implements C3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TopBar implements Function2 {
     public final String title;
-    public final C3.a_2 onBack;
+    public final Function0 onBack;
     public final b0.a_2 actions;
     public final int changed;
     public final int defaults;
 
-    public TopBar(String title, C3.a_2 onBack, b0.a_2 actions, int changed, int defaults) {
+    public TopBar(String title, Function0 onBack, b0.a_2 actions, int changed, int defaults) {
         this.title = title;
         this.onBack = onBack;
         this.actions = actions;
@@ -19,16 +23,16 @@ public final class TopBar implements C3.e_2 {
         this.defaults = defaults;
     }
 
-    public static final void show(String title, C3.a_2 onBack, b0.a_2 actions, T.p_2 composer, int changed,
+    public static final void show(String title, Function0 onBack, b0.a_2 actions, T.p_2 composer, int changed,
             int defaults) {
         TopBarKt.TopBar(title, onBack, actions, composer, changed, defaults);
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         TopBarKt.TopBar(this.title, this.onBack, this.actions, (T.p_2) composer, T.d_2.W(this.changed | 1),
                 this.defaults);
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,11 @@ import Q.t3_2;
 import Q.u3_2;
 
 import app.service.Descriptors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TopBarContent implements C3.e_2 {
+public final class TopBarContent implements Function2 {
     public final int kind;
     public final Object content;
 
@@ -21,11 +24,11 @@ public final class TopBarContent implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return q3.p_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -33,10 +36,10 @@ public final class TopBarContent implements C3.e_2 {
                 M0.I_2 style = ((t3_2) composer.k(u3_2.a)).i;
                 q3_2.b((String) this.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         style, composer, 0, 3120, 55294);
-                return q3.p_2.a;
+                return Unit.INSTANCE;
             default:
-                p2_2.g((C3.a_2) this.content, null, false, null, null, Descriptors.backIcon, composer, 196608, 30);
-                return q3.p_2.a;
+                p2_2.g((Function0) this.content, null, false, null, null, Descriptors.backIcon, composer, 196608, 30);
+                return Unit.INSTANCE;
         }
     }
 }

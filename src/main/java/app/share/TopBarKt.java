@@ -6,6 +6,8 @@
  */
 package app.share;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TopBarKt {
 
     private TopBarKt() {
@@ -16,7 +18,7 @@ public final class TopBarKt {
      * then holds only the arrow and the title. The bit groups of changed follow the parameters:
      * title 0x6, onBack 0x30, actions 0x180.
      */
-    public static final void TopBar(String title, C3.a_2 onBack, b0.a_2 actions, T.p_2 composer, int changed,
+    public static final void TopBar(String title, Function0 onBack, b0.a_2 actions, T.p_2 composer, int changed,
             int defaults) {
         composer.W(-1894530165);
         int dirty = changed;

@@ -11,8 +11,11 @@ import app.format.Amounts;
 import app.totals.Totals;
 
 import com.google.android.gms.internal.ads.b1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TotalsContent implements C3.f_2 {
+public final class TotalsContent implements Function3 {
     /**
      * The order form builds only kind 2 (its totals card).
      */
@@ -27,13 +30,13 @@ public final class TotalsContent implements C3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        D3.j.e((z.v_2) scopeArg, "$this$Card");
+        Intrinsics.checkNotNullParameter((z.v_2) scopeArg, "$this$Card");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return q3.p_2.a;
+            return Unit.INSTANCE;
         }
         f0.q_2 padded = androidx.compose.foundation.layout.a_2.h(f0.n_2.a, 12);
         z.u_2 columnPolicy = z.t_2.a(z.m_2.g(4), f0.b_2.y, composer, 6);
@@ -48,7 +51,7 @@ public final class TotalsContent implements C3.f_2 {
         }
         T.d_2.T(D0.j.f, composer, columnPolicy);
         T.d_2.T(D0.j.e, composer, columnLocals);
-        if (composer.O || !D3.j.a(composer.K(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
             b1_2.o(columnHash, composer, columnHash, D0.j.g);
         }
         T.d_2.T(D0.j.d, composer, columnModifier);
@@ -62,7 +65,7 @@ public final class TotalsContent implements C3.f_2 {
         row(d4.d_2.M(2131624282, composer) + " " + this.taxRate.h() + " %", totals.vat, composer);
         row(d4.d_2.M(2131624272, composer), totals.gross, composer);
         composer.r();
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One row: the label taking the free width, then the amount. */
@@ -80,7 +83,7 @@ public final class TotalsContent implements C3.f_2 {
         }
         T.d_2.T(D0.j.f, composer, rowPolicy);
         T.d_2.T(D0.j.e, composer, rowLocals);
-        if (composer.O || !D3.j.a(composer.K(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
             b1_2.o(rowHash, composer, rowHash, D0.j.g);
         }
         T.d_2.T(D0.j.d, composer, rowModifier);

@@ -4,6 +4,8 @@
  */
 package app.share;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TutorialSlide {
 
     public final s0.e_2 icon;
@@ -13,11 +15,11 @@ public final class TutorialSlide {
     public final String description;
 
     /**
-     * Only tytul and opis are passed to D3.j.e before assignment. icon gets no such call.
+     * Only tytul and opis are passed to Intrinsics.checkNotNullParameter before assignment. icon gets no such call.
      */
     public TutorialSlide(String tytul, String opis, s0.e_2 icon) {
-        D3.j.e(tytul, "tytul");
-        D3.j.e(opis, "opis");
+        Intrinsics.checkNotNullParameter(tytul, "tytul");
+        Intrinsics.checkNotNullParameter(opis, "opis");
         this.icon = icon;
         this.title = tytul;
         this.description = opis;
@@ -33,9 +35,9 @@ public final class TutorialSlide {
         }
         TutorialSlide tutorialSlide = (TutorialSlide) obj;
         // Fields are compared in the order icon, title, description. Comparison stops at the first
-        // pair that D3.j.a reports as different.
-        if (D3.j.a(this.icon, tutorialSlide.icon) && D3.j.a(this.title, tutorialSlide.title)) {
-            return D3.j.a(this.description, tutorialSlide.description);
+        // pair that Intrinsics.areEqual reports as different.
+        if (Intrinsics.areEqual(this.icon, tutorialSlide.icon) && Intrinsics.areEqual(this.title, tutorialSlide.title)) {
+            return Intrinsics.areEqual(this.description, tutorialSlide.description);
         }
         return false;
     }

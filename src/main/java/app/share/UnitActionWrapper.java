@@ -1,29 +1,32 @@
 /*
- * Wraps another callback: a() runs the wrapped action once and then returns q3.p_2.a.
+ * Wraps another callback: invoke() runs the wrapped action once and then returns Unit.INSTANCE.
  */
 package app.share;
 
-public final class UnitActionWrapper implements C3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class UnitActionWrapper implements Function0 {
 
     public final int kind;
 
-    public final C3.a_2 action;
+    public final Function0 action;
 
-    public UnitActionWrapper(C3.a_2 callback, int kind) {
+    public UnitActionWrapper(Function0 callback, int kind) {
         this.kind = kind;
         this.action = callback;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every kind value, 0 or any other, takes the same path.
         switch (this.kind) {
             case 0:
-                this.action.a();
-                return q3.p_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             default:
-                this.action.a();
-                return q3.p_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
         }
     }
 }

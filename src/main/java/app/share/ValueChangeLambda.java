@@ -6,7 +6,10 @@
  */
 package app.share;
 
-public final class ValueChangeLambda implements C3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ValueChangeLambda implements Function1 {
     public final int variant;
     public final T.X_2 state;
 
@@ -16,9 +19,9 @@ public final class ValueChangeLambda implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         String text = (String) value;
         this.state.setValue(text);
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 /*
  * The labelled dropdown's callbacks, picked by kind: 0 picks option index (hands it to onSelected
- * and closes the menu), 1 closes the menu (a() on dismiss) or stores the open state the box asks
- * for (e(Boolean)), 2 ignores text typed into the read-only field.
+ * and closes the menu), 1 closes the menu (invoke() on dismiss) or stores the open state the box asks
+ * for (invoke(Boolean)), 2 ignores text typed into the read-only field.
  */
 package app.ui;
 
-public final class DropdownAction implements C3.a_2, C3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DropdownAction implements Function0, Function1 {
     public final int kind;
     public final T.X_2 expanded;
-    public final C3.c_2 onSelected;
+    public final Function1 onSelected;
     public final int index;
 
-    public DropdownAction(T.X_2 expanded, C3.c_2 onSelected, int index, int kind) {
+    public DropdownAction(T.X_2 expanded, Function1 onSelected, int index, int kind) {
         this.kind = kind;
         this.expanded = expanded;
         this.onSelected = onSelected;
@@ -19,19 +23,19 @@ public final class DropdownAction implements C3.a_2, C3.c_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 0) {
-            this.onSelected.e(this.index);
+            this.onSelected.invoke(this.index);
         }
         this.expanded.setValue(Boolean.FALSE);
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         if (this.kind == 1) {
             this.expanded.setValue((Boolean) value);
         }
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

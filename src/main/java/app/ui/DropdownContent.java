@@ -12,8 +12,13 @@ import Q.b2_2;
 import Q.q3_2;
 
 import app.share.ScreenContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class DropdownContent implements C3.e_2, C3.f_2 {
+public final class DropdownContent implements Function2, Function3 {
     public final int kind;
     /**
      * The label for kinds 0 and 3, the option's text for kind 2.
@@ -21,10 +26,10 @@ public final class DropdownContent implements C3.e_2, C3.f_2 {
     public final String text;
     public final List options;
     public final int selected;
-    public final C3.c_2 onSelected;
+    public final Function1 onSelected;
     public final T.X_2 expanded;
 
-    public DropdownContent(String text, List options, int selected, C3.c_2 onSelected, T.X_2 expanded, int kind) {
+    public DropdownContent(String text, List options, int selected, Function1 onSelected, T.X_2 expanded, int kind) {
         this.kind = kind;
         this.text = text;
         this.options = options;
@@ -35,7 +40,7 @@ public final class DropdownContent implements C3.e_2, C3.f_2 {
 
     /** Kinds 2 and 3: a single line of text. */
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
@@ -43,16 +48,16 @@ public final class DropdownContent implements C3.e_2, C3.f_2 {
             q3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 0 in the box's scope, kind 1 in the menu's column scope. */
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
-            return q3.p_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 0) {
             ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) scopeArg;
@@ -64,7 +69,7 @@ public final class DropdownContent implements C3.e_2, C3.f_2 {
                 cachedIgnore = new DropdownAction(this.expanded, null, -1, 2);
                 composer.e0(cachedIgnore);
             }
-            C3.c_2 ignoreTyping = (C3.c_2) cachedIgnore;
+            Function1 ignoreTyping = (Function1) cachedIgnore;
             composer.p(false);
             // Read-only: the field only shows the choice; taps go to the box, which opens the menu.
             b2_2.a(value, ignoreTyping, scope.menuAnchor(androidx.compose.foundation.layout.c_2.a), false, true, null,
@@ -77,7 +82,7 @@ public final class DropdownContent implements C3.e_2, C3.f_2 {
                 cachedDismiss = new DropdownAction(this.expanded, null, -1, 1);
                 composer.e0(cachedDismiss);
             }
-            C3.a_2 onDismiss = (C3.a_2) cachedDismiss;
+            Function0 onDismiss = (Function0) cachedDismiss;
             composer.p(false);
             scope.ExposedDropdownMenu((Boolean) this.expanded.getValue(), onDismiss, null,
                     b0.f_2.b(-1862277845, new DropdownContent(this.text, this.options, this.selected, this.onSelected,
@@ -99,6 +104,6 @@ public final class DropdownContent implements C3.e_2, C3.f_2 {
                 index++;
             }
         }
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.ui;
 import java.util.List;
 
 import Q.ExposedDropdownMenuKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class Dropdowns {
 
@@ -16,7 +17,7 @@ public abstract class Dropdowns {
      * selected is a position in options; one outside the list shows an empty field. modifier may
      * be null (the full width then).
      */
-    public static final void labeledDropdown(String label, List options, int selected, C3.c_2 onSelected,
+    public static final void labeledDropdown(String label, List options, int selected, Function1 onSelected,
             f0.q_2 modifier, T.p_2 composer, int changed) {
         composer.W(-1105374412);
         composer.U(-1105373219);
@@ -31,7 +32,7 @@ public abstract class Dropdowns {
             cachedToggle = new DropdownAction(expanded, null, -1, 1);
             composer.e0(cachedToggle);
         }
-        C3.c_2 onExpandedChange = (C3.c_2) cachedToggle;
+        Function1 onExpandedChange = (Function1) cachedToggle;
         composer.p(false);
         f0.q_2 boxModifier = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a;
         // The content is rebuilt on every pass, so it always shows the current options and choice.

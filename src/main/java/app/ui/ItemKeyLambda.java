@@ -8,8 +8,9 @@ package app.ui;
 import app.service.Client;
 import app.service.Device;
 import app.service.Order;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyLambda implements C3.c_2 {
+public final class ItemKeyLambda implements Function1 {
     public final int kind;
 
     public ItemKeyLambda(int kind) {
@@ -17,7 +18,7 @@ public final class ItemKeyLambda implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object item) {
+    public final Object invoke(Object item) {
         switch (this.kind) {
             case 6:
                 return ((Device) ((q3.i_2) item).m).id;

@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,11 +29,11 @@ import phone.Screen;
 public class BuildingBlocksTest {
 
     /** Column-scope content that shows one text. */
-    private static final class Body implements C3.f_2 {
+    private static final class Body implements Function3 {
         @Override
-        public Object c(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             z.v_2 column = (z.v_2) scope;
-            return new LabelContent(R.string.dialog_ok).d(composer, 0);
+            return new LabelContent(R.string.dialog_ok).invoke(composer, 0);
         }
     }
 
@@ -66,7 +69,7 @@ public class BuildingBlocksTest {
         String screen = Screen.dump(root);
         assertTrue(screen, screen.indexOf("Podstrona") < screen.indexOf("OK"));
         assertTrue(screen, screen.contains("ArrowBack"));
-        clickable(root).onClick.a();
+        clickable(root).onClick.invoke();
         assertEquals(Boolean.TRUE, closed.getValue());
 
         String noBack = Screen.dump(compose(new SecondaryScreenRenderer("Podstrona", null, new Body(), 0, 2)));
@@ -75,10 +78,10 @@ public class BuildingBlocksTest {
 
     @Test
     public void listScreenShowsTheSubtitleOnlyWhileItHasNoItems() {
-        C3.c_2 rows = new C3.c_2() {
+        Function1 rows = new Function1() {
             @Override
-            public Object e(Object scope) {
-                return q3.p_2.a;
+            public Object invoke(Object scope) {
+                return Unit.INSTANCE;
             }
         };
         String empty = Screen.dump(compose(new ScreenRenderer("Lista", Collections.emptyList(), "Pusto", rows, new Body(), null, null, null, 0)));

@@ -7,6 +7,7 @@ package androidx.compose.foundation.gestures;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,6 +35,6 @@ public final class DragGestureDetectorKt {
                 onDragEnd.invoke();
             }
         };
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,10 @@ import app.service.ProtocolScreens;
 import app.service.Screen;
 import app.service.ServiceViewModel;
 import app.share.PhotoStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RootContent implements C3.e_2 {
+public final class RootContent implements Function2 {
     public final ProtocolParams params;
     public final ServiceViewModel vm;
 
@@ -21,11 +23,11 @@ public final class RootContent implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return q3.p_2.a;
+            return Unit.INSTANCE;
         }
         composer.U(-1330126391);
         Object remembered = composer.K();
@@ -38,6 +40,6 @@ public final class RootContent implements C3.e_2 {
         composer.p(false);
         ProtocolScreens.ProtocolScreen(this.params, store, this.vm, (String) store.routeState.getValue(),
                 (Screen) store.sideState.getValue(), composer, 0);
-        return q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 under another name the code uses: an alias of e_2.
-package C3;
-
-public interface Function2 extends e_2 {
-}
