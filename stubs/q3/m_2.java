@@ -1,15 +1,10 @@
-// Stand-in for several functions merged under the name the code uses; each member is classified
-// on its own: a is kotlin.ResultKt.createFailure (see q3.ResultKt), e is rememberScrollState(), g is
-// Modifier.verticalScroll(state). Every node is on the stand-in's screen, so scrolling adds nothing
+// Stand-in for two Compose functions merged under the name the code uses: e is
+// rememberScrollState(), g is Modifier.verticalScroll(state). Every node is on the stand-in's screen, so scrolling adds nothing
 // to the modifier.
 package q3;
 
 public final class m_2 {
     private m_2() {
-    }
-
-    public static Object a(Throwable exception) {
-        return ResultKt.createFailure(exception);
     }
 
     public static u.u0_2 e(T.p_2 composer) {

@@ -5,6 +5,7 @@ package v0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class d_2 {
     private d_2() {
@@ -71,7 +72,7 @@ public final class d_2 {
             // their answer comes back on the main thread.
             Object scope = composer.K();
             if (scope == T.l_2.a) {
-                scope = (M3.w_2) composer.host().scope::getCoroutineContext;
+                scope = composer.host().scope;
                 composer.e0(scope);
             }
             composer.p(false);
@@ -164,8 +165,8 @@ public final class d_2 {
             // button (ScreenContent kind 0) takes away again. A request first empties the holder.
             app.service.ClientScreens.SectionHeader(d4.d_2.M(app.share.R.string.tester_header, composer), composer, 0);
             app.share.SettingsAction answer = new app.share.SettingsAction(testerState, 1);
-            new app.share.SectionContent(0, answer, (M3.w_2) scope, testerState, context, options).invoke(composer, 0);
-            new app.share.SectionContent(1, answer, (M3.w_2) scope, testerState, context, options).invoke(composer, 0);
+            new app.share.SectionContent(0, answer, (CoroutineScope) scope, testerState, context, options).invoke(composer, 0);
+            new app.share.SectionContent(1, answer, (CoroutineScope) scope, testerState, context, options).invoke(composer, 0);
             // The clear button's StateAction leaves false in the holder, which shows nothing.
             Object value = testerState.getValue();
             if (value instanceof app.share.TesterMode || value instanceof String) {

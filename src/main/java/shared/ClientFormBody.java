@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ClientFormBody implements Function2 {
     public final Client client;
@@ -130,7 +131,7 @@ public final class ClientFormBody implements Function2 {
         }
         Function0 onSave = (Function0) save;
         composer.p(false);
-        p2_2.b(onSave, fillWidth, !L3.g_2.u0((String) this.name.getValue()), null, null, null, null, null, null,
+        p2_2.b(onSave, fillWidth, !StringsKt.isBlank((String) this.name.getValue()), null, null, null, null, null, null,
                 ScreenSingletons.clientSaveButton, composer, 805306416, 504);
         composer.U(-1379968127);
         // Only a stored client can be deleted; the button only raises the confirmation.

@@ -5,12 +5,17 @@
  */
 package app.clients;
 
+import androidx.lifecycle.ViewModelKt;
 import app.service.Client;
 import app.service.ServiceViewModel;
 
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ClientSaveAction implements Function0 {
     public final Client client;
@@ -38,15 +43,15 @@ public final class ClientSaveAction implements Function0 {
     public final Object invoke() {
         Client client = this.client;
         String id = client != null ? client.clientId : UUID.randomUUID().toString();
-        Client saved = new Client(id, L3.g_2.G0((String) this.name.getValue()).toString(),
-                L3.g_2.G0((String) this.phone.getValue()).toString(),
-                L3.g_2.G0((String) this.email.getValue()).toString(),
-                L3.g_2.G0((String) this.address.getValue()).toString(),
-                L3.g_2.G0((String) this.note.getValue()).toString(), System.currentTimeMillis());
+        Client saved = new Client(id, StringsKt.trim((String) this.name.getValue()).toString(),
+                StringsKt.trim((String) this.phone.getValue()).toString(),
+                StringsKt.trim((String) this.email.getValue()).toString(),
+                StringsKt.trim((String) this.address.getValue()).toString(),
+                StringsKt.trim((String) this.note.getValue()).toString(), System.currentTimeMillis());
         ServiceViewModel vm = this.vm;
         // The write runs in the view model's scope, so it finishes even though the form closes
         // right away; the list shows the client when the database emits again.
-        M3.y_2.q(androidx.lifecycle.M.h(vm), null, null, new ClientSaveJob(vm, saved, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientSaveJob(vm, saved, null));
         this.wstecz.invoke();
         return Unit.INSTANCE;
     }

@@ -20,6 +20,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DeviceCardContent implements Function3 {
     public final Device device;
@@ -64,7 +65,7 @@ public final class DeviceCardContent implements Function3 {
             T.d_2.T(D0.j.d, composer, columnModifier);
             Device device = this.device;
             String detail = device.detail;
-            q3_2.b(device.name + (L3.g_2.u0(detail) ^ true ? " " + detail : ""), null, 0L, 0L, null, R0.k_2.p, null,
+            q3_2.b(device.name + (StringsKt.isBlank(detail) ^ true ? " " + detail : ""), null, 0L, 0L, null, R0.k_2.p, null,
                     0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122846);
             t3_2 typography = (t3_2) composer.k(u3_2.a);
             LocalDate dueDate = this.dueDate;

@@ -1,9 +1,10 @@
 /*
- * Pushes the current list onto listState and resets the observed state to the value r3.u_2.m, so
+ * Pushes the current list onto listState and resets the observed state to the value CollectionsKt.emptyList(), so
  * the list starts fresh while the old one is kept.
  */
 package app.service;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -32,14 +33,14 @@ public final class ClearListAction implements Function0 {
                 DateTimeFormatter dateTimeFormatter = OrderScreensKt.dateFormat;
                 // Moves the current list into the stack and starts a new, empty one.
                 this.listState.add((List) this.selectedRoute.getValue());
-                this.selectedRoute.setValue(r3.u_2.m);
+                this.selectedRoute.setValue(CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             }
             default: {
                 // Kept identical to case 0.
                 DateTimeFormatter dateTimeFormatter = OrderScreensKt.dateFormat;
                 this.listState.add((List) this.selectedRoute.getValue());
-                this.selectedRoute.setValue(r3.u_2.m);
+                this.selectedRoute.setValue(CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             }
         }

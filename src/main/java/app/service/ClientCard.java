@@ -14,6 +14,7 @@ import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ClientCard implements Function3 {
     public final boolean active;
@@ -90,7 +91,7 @@ public final class ClientCard implements Function3 {
             Device device = this.client;
             String title = device.name;
             String detail = device.detail;
-            q3_2.b(title + (L3.g_2.u0(detail) ^ true ? " " + detail : ""), null, 0, 0, null, R0.k_2.p, null, 0, null, null, 0, 0, false, 1, 0, null, null, composer, 196608, 3072, 122846);
+            q3_2.b(title + (StringsKt.isBlank(detail) ^ true ? " " + detail : ""), null, 0, 0, null, R0.k_2.p, null, 0, null, null, 0, 0, false, 1, 0, null, null, composer, 196608, 3072, 122846);
             Client matchedClient = this.clientRepository.findClient(device.clientId);
             String clientName = matchedClient != null ? matchedClient.name : null;
             if (clientName == null) {

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ClientCardContent implements Function3 {
     public final int deviceCount;
@@ -57,7 +58,7 @@ public final class ClientCardContent implements Function3 {
             // Blank contact data is left out, so a client with only a phone shows just the phone.
             ArrayList contact = new ArrayList();
             for (String part : new String[]{client.phone, client.email, client.address}) {
-                if (!L3.g_2.u0(part)) {
+                if (!StringsKt.isBlank(part)) {
                     contact.add(part);
                 }
             }

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ClientPageItem implements Function3 {
     public final int kind;
@@ -72,7 +73,7 @@ public final class ClientPageItem implements Function3 {
                 T.Q_2 empty = T.l_2.a;
                 // Blank data is left out; only a phone and an e-mail lead somewhere when tapped.
                 composer.U(-1764522017);
-                if (!L3.g_2.u0(client.phone)) {
+                if (!StringsKt.isBlank(client.phone)) {
                     Object call = composer.K();
                     if (composer.f(client.phone) | call == empty) {
                         call = new ContactAction(context, "tel:" + client.phone, 0);
@@ -84,7 +85,7 @@ public final class ClientPageItem implements Function3 {
                 }
                 composer.p(false);
                 composer.U(-1764505633);
-                if (!L3.g_2.u0(client.email)) {
+                if (!StringsKt.isBlank(client.email)) {
                     Object mail = composer.K();
                     if (composer.f(client.email) | mail == empty) {
                         mail = new ContactAction(context, "mailto:" + client.email, 1);
@@ -96,7 +97,7 @@ public final class ClientPageItem implements Function3 {
                 }
                 composer.p(false);
                 for (String line : new String[]{client.address, client.note}) {
-                    if (!L3.g_2.u0(line)) {
+                    if (!StringsKt.isBlank(line)) {
                         q3_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 typography.l, composer, 0, 0, 65534);
                     }

@@ -29,11 +29,15 @@ import com.google.android.gms.internal.ads.b1_2;
 
 import common.Formats;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import logic.Dates;
 import logic.DueCheck;
 import logic.OrderTotals;
@@ -323,15 +327,15 @@ public abstract class ClientScreens {
             T.X_2 confirmDelete = (T.X_2) cachedConfirm;
             composer.p(false);
             // A blank date counts as valid; otherwise it has to parse.
-            boolean lastServiceValid = L3.g_2.u0((String) lastServiceState.getValue())
+            boolean lastServiceValid = StringsKt.isBlank((String) lastServiceState.getValue())
                     || Dates.parse((String) lastServiceState.getValue()) != null;
-            boolean nextServiceValid = L3.g_2.u0((String) nextServiceState.getValue())
+            boolean nextServiceValid = StringsKt.isBlank((String) nextServiceState.getValue())
                     || Dates.parse((String) nextServiceState.getValue()) != null;
             // interval ends up non-null only when l0 returns a number from 0 to 120 inclusive.
             // "12" gives 12, while "121" or "-1" leave it null, as does any text for which l0
             // returns null. The body gets this parsed value apart from the raw intervalState text.
             Integer interval = null;
-            Integer parsedInterval = L3.n_2.l0(L3.g_2.G0((String) intervalState.getValue()).toString());
+            Integer parsedInterval = StringsKt.toIntOrNull(StringsKt.trim((String) intervalState.getValue()).toString());
             if (parsedInterval != null) {
                 int months = parsedInterval.intValue();
                 if (months >= 0 && months < 121) {
@@ -414,11 +418,11 @@ public abstract class ClientScreens {
             if (cached == emptyMarker) {
                 String clientId;
                 // Client choice, in order of precedence: the order's clientId, then klientId, then
-                // the id of the Client that r3.m_2.D returns for the current client list. The
+                // the id of the Client that CollectionsKt.firstOrNull returns for the current client list. The
                 // choice is null when that call returns null.
                 if (order == null || (clientId = order.clientId) == null) {
                     if (klientId == null) {
-                        Client first = (Client) r3.m_2.D((List) clients.getValue());
+                        Client first = (Client) CollectionsKt.firstOrNull((List) clients.getValue());
                         clientId = first != null ? first.clientId : null;
                     } else {
                         clientId = klientId;
@@ -494,9 +498,9 @@ public abstract class ClientScreens {
                 // A new order takes the rate stored under "stawka" in the view model's
                 // preferences, or 15000 when that key is absent, while an existing order keeps its
                 // own rate. The number is formatted by Formats.formatMoney and then passed with "
-                // zł" to L3.g_2.z0.
+                // zł" to StringsKt.removeSuffix.
                 long rate = order != null ? order.rate : prefs.getLong("stawka", 15000L);
-                cachedRate = T.d_2.L(L3.g_2.z0(Formats.formatMoney(rate), " z\u0142"), policy);
+                cachedRate = T.d_2.L(StringsKt.removeSuffix(Formats.formatMoney(rate), " z\u0142"), policy);
                 composer.e0(cachedRate);
             }
             T.X_2 rateState = (T.X_2) cachedRate;
@@ -505,7 +509,7 @@ public abstract class ClientScreens {
                 long extra = order != null ? order.travelTime : 0L;
                 // Extra cost stays empty when it is zero or less, which matches the "0" used for
                 // blank text on read-back.
-                cachedExtra = T.d_2.L(extra > 0L ? L3.g_2.z0(Formats.formatMoney(extra), " z\u0142") : "", policy);
+                cachedExtra = T.d_2.L(extra > 0L ? StringsKt.removeSuffix(Formats.formatMoney(extra), " z\u0142") : "", policy);
                 composer.e0(cachedExtra);
             }
             T.X_2 extraState = (T.X_2) cachedExtra;
@@ -610,16 +614,16 @@ public abstract class ClientScreens {
             String rateText = (String) rateState.getValue();
             // Blank rate and extra fields are parsed as "0", so leaving them empty is valid. Text
             // that parseMoney rejects yields null and makes the form invalid.
-            Long rate = Formats.parseMoney(L3.g_2.u0(rateText) ? "0" : rateText);
+            Long rate = Formats.parseMoney(StringsKt.isBlank(rateText) ? "0" : rateText);
             String extraText = (String) extraState.getValue();
-            Long extraCost = Formats.parseMoney(L3.g_2.u0(extraText) ? "0" : extraText);
+            Long extraCost = Formats.parseMoney(StringsKt.isBlank(extraText) ? "0" : extraText);
             String workTimeText = (String) workTimeState.getValue();
-            Integer workTime = L3.n_2.l0(!L3.g_2.u0(workTimeText) ? workTimeText : "0");
+            Integer workTime = StringsKt.toIntOrNull(!StringsKt.isBlank(workTimeText) ? workTimeText : "0");
             // The form is valid only with a selected client, a readable date, a title that is not
             // blank, and readable rate, extra cost and work time. Example: rate "" and work time
             // "" become "0" and 0, and the form can still be valid.
             boolean valid = (String) clientState.getValue() != null && date != null
-                    && !L3.g_2.u0((String) titleState.getValue()) && rate != null && extraCost != null
+                    && !StringsKt.isBlank((String) titleState.getValue()) && rate != null && extraCost != null
                     && workTime != null;
             String selectedClient = (String) clientState.getValue();
             String clientId = selectedClient == null ? "" : selectedClient;
@@ -639,8 +643,8 @@ public abstract class ClientScreens {
             // from System.currentTimeMillis() and the stable orderId.
             LocalDate orderDate = date == null ? LocalDate.now() : date;
             String dateText = orderDate.toString();
-            String title = L3.g_2.G0((String) titleState.getValue()).toString();
-            String description = L3.g_2.G0((String) descriptionState.getValue()).toString();
+            String title = StringsKt.trim((String) titleState.getValue()).toString();
+            String description = StringsKt.trim((String) descriptionState.getValue()).toString();
             String status = (String) statusState.getValue();
             int workTimeValue = workTime != null ? workTime.intValue() : 0;
             long rateValue = rate != null ? rate.longValue() : 0L;
@@ -757,24 +761,24 @@ public abstract class ClientScreens {
                 ArrayList due = new ArrayList<>();
                 for (Device device : (Iterable<Device>) (List) devices.getValue()) {
                     LocalDate next = ServiceViewModel.nextServiceDate(device);
-                    q3.i_2 entry = null;
+                    Pair entry = null;
                     if (next != null) {
                         // A device joins the list when nextServiceDate gives a date and
                         // DueCheck.status for that date and today is ZALEGLY or WKROTCE. Devices
                         // without a date are left out, and each entry pairs the device with its
-                        // date in a q3.i_2.
-                        Set statuses = q3.c_2.f(new ServiceStatus[]{ServiceStatus.ZALEGLY, ServiceStatus.WKROTCE});
+                        // date in a Pair.
+                        Set statuses = SetsKt.setOf(new ServiceStatus[]{ServiceStatus.ZALEGLY, ServiceStatus.WKROTCE});
                         if (statuses.contains(DueCheck.status(next, LocalDate.now()))) {
-                            entry = new q3.i_2(device, next);
+                            entry = new Pair(device, next);
                         }
                     }
                     if (entry != null) {
                         due.add(entry);
                     }
                 }
-                // r3.m_2.M with DueDateComparator variant 0 orders the entries, and the ordered
+                // CollectionsKt.sortedWith with DueDateComparator variant 0 orders the entries, and the ordered
                 // result is what gets stored and passed on.
-                cached = r3.m_2.M(due, new FileOrDateComparator(0));
+                cached = CollectionsKt.sortedWith(due, new FileOrDateComparator(0));
                 composer.e0(cached);
             }
             List dueDevices = (List) cached;
@@ -911,11 +915,11 @@ public abstract class ClientScreens {
                 // With a blank query every client passes. Otherwise a client stays when n0, given
                 // the G0 form of the query and true, returns true for its name, phone, address or
                 // email, and the first hit ends the loop.
-                if (!L3.g_2.u0((String) query.getValue())) {
-                    List fields = r3.n_2.r(new String[]{client.name, client.phone, client.address, client.email});
+                if (!StringsKt.isBlank((String) query.getValue())) {
+                    List fields = CollectionsKt.listOf(new String[]{client.name, client.phone, client.address, client.email});
                     boolean match = false;
                     for (Object field : fields) {
-                        if (L3.g_2.n0((String) field, L3.g_2.G0((String) query.getValue()).toString(), true)) {
+                        if (StringsKt.contains((String) field, StringsKt.trim((String) query.getValue()).toString(), true)) {
                             match = true;
                             break;
                         }
@@ -1048,7 +1052,7 @@ public abstract class ClientScreens {
                 // Search covers the title, the description and the names of the order's client and
                 // device, looked up through the view model for each order. A missing client or
                 // device adds an empty string.
-                if (!L3.g_2.u0((String) query.getValue())) {
+                if (!StringsKt.isBlank((String) query.getValue())) {
                     String title = order.title;
                     Client client = vm.findClient(order.clientId);
                     String clientName;
@@ -1060,10 +1064,10 @@ public abstract class ClientScreens {
                     if (device == null || (deviceName = device.name) == null) {
                         deviceName = "";
                     }
-                    List fields = r3.n_2.r(new String[]{title, order.description, clientName, deviceName});
+                    List fields = CollectionsKt.listOf(new String[]{title, order.description, clientName, deviceName});
                     boolean match = false;
                     for (Object field : fields) {
-                        if (L3.g_2.n0((String) field, L3.g_2.G0((String) query.getValue()).toString(), true)) {
+                        if (StringsKt.contains((String) field, StringsKt.trim((String) query.getValue()).toString(), true)) {
                             match = true;
                             break;
                         }
@@ -1358,7 +1362,7 @@ public abstract class ClientScreens {
                 // ".0" to z0 and then through h0 with '.' and ','. The read-back below calls h0
                 // with those two characters swapped before parsing.
                 cachedQuantity = T.d_2.L(
-                        L3.n_2.h0(L3.g_2.z0(String.valueOf(material.quantity), ".0"), '.', ','), policy);
+                        StringsKt.replace(StringsKt.removeSuffix(String.valueOf(material.quantity), ".0"), '.', ',', false), policy);
                 composer.e0(cachedQuantity);
             }
             T.X_2 quantityState = (T.X_2) cachedQuantity;
@@ -1371,12 +1375,12 @@ public abstract class ClientScreens {
             Object cachedPrice = K1.a_2.c(composer, false, -459954794);
             if (cachedPrice == emptyMarker) {
                 long price = material.price;
-                cachedPrice = T.d_2.L(price > 0L ? L3.g_2.z0(Formats.formatMoney(price), " z\u0142") : "", policy);
+                cachedPrice = T.d_2.L(price > 0L ? StringsKt.removeSuffix(Formats.formatMoney(price), " z\u0142") : "", policy);
                 composer.e0(cachedPrice);
             }
             T.X_2 priceState = (T.X_2) cachedPrice;
             composer.p(false);
-            Double quantity = L3.m_2.c0(L3.n_2.h0((String) quantityState.getValue(), ',', '.'));
+            Double quantity = StringsKt.toDoubleOrNull(StringsKt.replace((String) quantityState.getValue(), ',', '.', false));
             // Only a quantity above zero is kept: "0" or "-1" give null, as does text that c0
             // cannot parse, and MaterialConfirmButton then gets null.
             Double positiveQuantity = quantity != null && quantity.doubleValue() > 0.0 ? quantity : null;
@@ -1434,7 +1438,7 @@ public abstract class ClientScreens {
             if (cachedRate == emptyMarker) {
                 // Same key and default as in OrderForm, 15000 under "stawka", so a new order
                 // starts from the rate kept here.
-                cachedRate = T.d_2.L(L3.g_2.z0(Formats.formatMoney(prefs.getLong("stawka", 15000L)), " z\u0142"),
+                cachedRate = T.d_2.L(StringsKt.removeSuffix(Formats.formatMoney(prefs.getLong("stawka", 15000L)), " z\u0142"),
                         policy);
                 composer.e0(cachedRate);
             }
@@ -1518,11 +1522,11 @@ public abstract class ClientScreens {
                     null, null, null, rateInvalid, null, keyboard, null, true, 0, 0, null, null, null, composer,
                     1573248, 12779520, 0, 8216504);
             String vatTitle = d4.d_2.M(2131624271, composer);
-            List options = r3.n_2.r(new String[]{"0 %", "8 %", "23 %"});
+            List options = CollectionsKt.listOf(new String[]{"0 %", "8 %", "23 %"});
             // The stored VAT is mapped to a position in [0, 8, 23], so 8 gives 1 and 23 gives 2. A
             // value outside the list, such as 5, gives -1 and is shown as position 0 ("0 %"),
             // while the holder keeps 5.
-            int selected = r3.n_2.r(new Integer[]{0, 8, 23}).indexOf(vatRate.h());
+            int selected = CollectionsKt.listOf(new Integer[]{0, 8, 23}).indexOf(vatRate.h());
             if (selected < 0) {
                 selected = 0;
             }

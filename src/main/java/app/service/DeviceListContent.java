@@ -17,6 +17,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -77,12 +78,12 @@ public final class DeviceListContent extends Lambda implements Function4 {
                             && composer.B()) {
                         composer.P();
                     } else {
-                        // Each entry is a q3.i_2 whose m is the Device and whose n is its
+                        // Each entry is a Pair whose first is the Device and whose second is its
                         // LocalDate due date.
-                        q3.i_2 entry = (q3.i_2) list.get(index);
+                        Pair entry = (Pair) list.get(index);
                         composer.U(-1422996300);
-                        Device device = (Device) entry.m;
-                        LocalDate dueDate = (LocalDate) entry.n;
+                        Device device = (Device) entry.getFirst();
+                        LocalDate dueDate = (LocalDate) entry.getSecond();
                         composer.U(1616665654);
                         Function1 callback = this.callback;
                         boolean invalid = composer.f(callback) | composer.f(device);

@@ -3,14 +3,16 @@
  * reshapes it, and stores the result in its single MutableState. It always returns Unit.INSTANCE, so
  * callers use it only for its effect on the state. ProfileFormContent binds variants 11–14 to its
  * four text fields. Most variants store the string as given, while a few filter it, pass it
- * through L3.g_2.F0 or rewrap it first.
+ * through StringsKt.take or rewrap it first.
  */
 package app.service;
 
 import kotlin.Unit;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public class FieldStateSetter implements Function1 {
     /**
@@ -78,9 +80,9 @@ public class FieldStateSetter implements Function1 {
                     ++index;
                 }
                 String digits = builder.toString();
-                // The filtered digits and 4 are passed to L3.g_2.F0, and only its result reaches
+                // The filtered digits and 4 are passed to StringsKt.take, and only its result reaches
                 // the state, so non-digit characters are never stored.
-                String limited = L3.g_2.F0(digits, 4);
+                String limited = StringsKt.take(digits, 4);
                 int ignored = ClientScreens.NONE_INDEX;
                 this.state.setValue(limited);
                 return unit;
@@ -142,8 +144,8 @@ public class FieldStateSetter implements Function1 {
             case 15: {
                 String text = (String) value;
                 // Unlike case 5, this branch keeps every character, digits or not, and stores
-                // whatever L3.g_2.F0 returns for the text and 60.
-                String limited = L3.g_2.F0(text, 60);
+                // whatever StringsKt.take returns for the text and 60.
+                String limited = StringsKt.take(text, 60);
                 // Like the ClientScreens read in the other branches, this static read of a
                 // non-constant field makes sure OrderScreensKt is initialized before the state is
                 // written.
@@ -160,9 +162,9 @@ public class FieldStateSetter implements Function1 {
                 return unit;
             }
             default: {
-                // The incoming l0.c_2 is turned into a List by p1.z0_2.h, and that list, not the
+                // The incoming l0.c_2 is turned into a List by CollectionsKt.listOf, and that list, not the
                 // original value, is stored.
-                List list = p1.z0_2.h((l0.c_2) value);
+                List list = CollectionsKt.listOf((l0.c_2) value);
                 DateTimeFormatter ignoredFormat = OrderScreensKt.dateFormat;
                 this.state.setValue(list);
                 return unit;

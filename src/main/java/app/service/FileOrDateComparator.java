@@ -1,6 +1,6 @@
 /*
- * Orders objects in one of two ways: mode 0 compares the LocalDate in field n of two q3.i_2
- * values, and any other mode compares File objects by name. Both delegate to r3.b_2.b, and a wrong
+ * Orders objects in one of two ways: mode 0 compares the LocalDate in the second value of two Pair
+ * values, and any other mode compares File objects by name. Both delegate to ComparisonsKt.compareValues, and a wrong
  * element type throws ClassCastException.
  */
 package app.service;
@@ -8,6 +8,8 @@ package app.service;
 import java.io.File;
 import java.time.LocalDate;
 import java.util.Comparator;
+import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class FileOrDateComparator implements Comparator {
     public final int mode;
@@ -20,9 +22,9 @@ public final class FileOrDateComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return r3.b_2.b((LocalDate) ((q3.i_2) obj).n, (LocalDate) ((q3.i_2) obj2).n);
+                return ComparisonsKt.compareValues((LocalDate) ((Pair) obj).getSecond(), (LocalDate) ((Pair) obj2).getSecond());
             default:
-                return r3.b_2.b(((File) obj).getName(), ((File) obj2).getName());
+                return ComparisonsKt.compareValues(((File) obj).getName(), ((File) obj2).getName());
         }
     }
 }

@@ -40,10 +40,12 @@ import app.share.TotalsContent;
 import app.totals.Totals;
 import app.ui.Dropdowns;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds every value the form needs as final fields and draws the form in d; it keeps no state of
@@ -304,7 +306,7 @@ public final class InvoiceScreen implements Function2 {
             // Names are collected in list order, so a dropdown position always refers to the
             // client at the same position.
             Iterable deviceList = (List) devices.getValue();
-            int deviceCount = r3.o_2.v(deviceList);
+            int deviceCount = CollectionsKt.collectionSizeOrDefault(deviceList, 10);
             ArrayList deviceNames = new ArrayList<>(deviceCount);
             for (Client device : (Iterable<Client>) deviceList) {
                 deviceNames.add(device.name);
@@ -351,30 +353,30 @@ public final class InvoiceScreen implements Function2 {
             Dropdowns.labeledDropdown(deviceLabel, deviceNames, selectedDevice, onDeviceSelected, null, composer, 0);
             // This single-entry list becomes option 0 of the device dropdown, ahead of the device
             // names.
-            List noClientOption = p1.z0_2.h(d4.d_2.M(2131624100, composer));
+            List noClientOption = CollectionsKt.listOf(d4.d_2.M(2131624100, composer));
             ArrayList clients = this.clients;
-            int clientCount = r3.o_2.v(clients);
+            int clientCount = CollectionsKt.collectionSizeOrDefault(clients, 10);
             ArrayList clientNames = new ArrayList<>(clientCount);
             Iterator clientIterator = clients.iterator();
             while (clientIterator.hasNext()) {
                 // Each display name is built from name and model, keeping only parts for
-                // which L3.g_2.u0 returns false and passing those parts with a single-space
-                // separator to r3.m_2.G. Names stay in client order, so a client's position plus
+                // which StringsKt.isBlank returns false and passing those parts with a single-space
+                // separator to CollectionsKt.joinToString. Names stay in client order, so a client's position plus
                 // one is its dropdown entry.
                 String[] nameParts = new String[2];
                 Device client = (Device) clientIterator.next();
                 nameParts[0] = client.name;
                 nameParts[1] = client.model;
-                Iterable parts = r3.n_2.r(nameParts);
+                Iterable parts = CollectionsKt.listOf(nameParts);
                 ArrayList nonBlankParts = new ArrayList<>();
                 for (Object part : parts) {
-                    if (!L3.g_2.u0((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         nonBlankParts.add(part);
                     }
                 }
-                clientNames.add(r3.m_2.G(nonBlankParts, " ", null, null, null, 62));
+                clientNames.add(CollectionsKt.joinToString(nonBlankParts, " ", "", "", -1, "...", null));
             }
-            ArrayList clientOptions = r3.m_2.K(noClientOption, clientNames);
+            List clientOptions = CollectionsKt.plus(noClientOption, clientNames);
             String clientLabel = d4.d_2.M(2131624269, composer);
             int index = 0;
             // Finds the position of the device whose id equals the selected key. Example: devices
@@ -627,8 +629,8 @@ public final class InvoiceScreen implements Function2 {
             String taxLabel = d4.d_2.M(2131624270, composer);
             // Labels and rates are parallel lists: position i of one must match position i of the
             // other, because the rate's position picks the label shown.
-            List taxOptions = r3.n_2.r(new String[]{"0 %", "8 %", "23 %"});
-            List taxRates = r3.n_2.r(new Integer[]{0, 8, 23});
+            List taxOptions = CollectionsKt.listOf(new String[]{"0 %", "8 %", "23 %"});
+            List taxRates = CollectionsKt.listOf(new Integer[]{0, 8, 23});
             T.b0_2 taxRate = this.taxRate;
             // Looks up the current rate. A rate outside the list, say 5, gives -1 and falls back
             // to 0 so "0 %" is shown, while 23 gives 2.
@@ -771,8 +773,8 @@ public final class InvoiceScreen implements Function2 {
                         composer, 0, 0, 131070);
                 double lineQuantity = line.quantity;
                 // The quantity becomes text through String.valueOf, so 2.0 gives "2.0" and 2.5
-                // gives "2.5"; that text and ".0" are then passed to L3.g_2.z0.
-                String quantityString = L3.g_2.z0(String.valueOf(lineQuantity), ".0");
+                // gives "2.5"; that text and ".0" are then passed to StringsKt.removeSuffix.
+                String quantityString = StringsKt.removeSuffix(String.valueOf(lineQuantity), ".0");
                 String unit = line.unit;
                 long price = line.price;
                 // The details read the quantity text, a space, the unit, " × " and the formatted

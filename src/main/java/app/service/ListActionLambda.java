@@ -15,6 +15,7 @@ import java.util.List;
 
 import app.ui.ItemKeyLambda;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,7 +84,7 @@ public final class ListActionLambda implements Function1 {
                 // The count passed with the picked list is 6 minus the size of source: with 4
                 // entries in source it is 2. Each Uri in the result goes to addAttachment with the
                 // same context, text and target.
-                for (Uri uri : (List<Uri>) r3.m_2.N(6 - ((List) this.source).size(), list)) {
+                for (Uri uri : (List<Uri>) CollectionsKt.take(list, 6 - ((List) this.source).size())) {
                     String str = (String) this.text;
                     T.b0_2 b0_2Var = (T.b0_2) this.target;
                     OrderScreensKt.importPhoto((Context) this.context, str, b0_2Var, uri);

@@ -1,9 +1,10 @@
 /*
  * Handles a reorder event by turning its c field into a new l0.c_2 entry, combining it with the
- * list held in listState through r3.m_2.J, and writing the result back through setValue.
+ * list held in listState through CollectionsKt.plus, and writing the result back through setValue.
  */
 package app.service;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ListUpdater implements Function2 {
         DateTimeFormatter dateTimeFormatter = OrderScreensKt.dateFormat;
         T.X_2 mutableState = this.listState;
         // Adds the event's position to the current list.
-        mutableState.setValue(r3.m_2.J((List) mutableState.getValue(), new l0.c_2(event.c)));
+        mutableState.setValue(CollectionsKt.plus((List) mutableState.getValue(), new l0.c_2(event.c)));
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class MaterialConfirmButton implements Function2 {
     public final Function1 onSave;
@@ -39,7 +40,7 @@ public final class MaterialConfirmButton implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            boolean valid = !L3.g_2.u0((String) this.nameState.getValue()) && this.quantity != null
+            boolean valid = !StringsKt.isBlank((String) this.nameState.getValue()) && this.quantity != null
                     && this.price != null;
             composer.U(-594459521);
             boolean changed = composer.f(this.onSave) | composer.f(this.material) | composer.f(this.quantity)

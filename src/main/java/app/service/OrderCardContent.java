@@ -8,6 +8,7 @@
  */
 package app.service;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -263,8 +264,8 @@ public final class OrderCardContent implements Function3 {
                     DateTimeFormatter dateTimeFormatter = DateFormats.formatter;
                     // The subtitle is made from three parts, the formatted order date plus the
                     // client and device names or null when either is absent, passed through
-                    // r3.l_2.y and joined by r3.m_2.G with " · " as separator.
-                    String subtitle = r3.m_2.G(r3.l_2.y(new String[]{DateFormats.format(order.date), client != null ? client.name : null, device != null ? device.name : null}), " · ", null, null, null, 62);
+                    // CollectionsKt.listOfNotNull and joined by CollectionsKt.joinToString with " · " as separator.
+                    String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{DateFormats.format(order.date), client != null ? client.name : null, device != null ? device.name : null}), " · ", "", "", -1, "...", null);
                     Q0_2 localTypography = u3_2.a;
                     M0.I_2 bodyStyle = ((t3_2) composer.k(localTypography)).l;
                     q3_2.b(subtitle, null, ((Q.g0_2) composer.k(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyStyle, composer, 0, 3072, 57338);

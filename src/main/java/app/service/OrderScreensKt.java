@@ -31,6 +31,10 @@ import java.io.File;
 import java.io.InputStream;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -90,9 +94,9 @@ public abstract class OrderScreensKt {
                     Bitmap decoded = BitmapFactory.decodeFile(path2, options);
                     result = decoded != null ? new m0.g_2(decoded) : null;
                 } catch (Throwable th) {
-                    result = q3.m_2.a(th);
+                    result = ResultKt.createFailure(th);
                 }
-                remembered = (m0.g_2) (result instanceof q3.k_2 ? null : result);
+                remembered = (m0.g_2) (result instanceof Result.Failure ? null : result);
                 composer.e0(remembered);
             }
             m0.g_2 thumbnail = (m0.g_2) remembered;
@@ -206,7 +210,7 @@ public abstract class OrderScreensKt {
             d0.q_2 fieldState = (d0.q_2) rememberedField;
             Object rememberedList = K1.a_2.c(composer, false, 1320451715);
             if (rememberedList == empty) {
-                rememberedList = T.d_2.L(r3.u_2.m, policy);
+                rememberedList = T.d_2.L(CollectionsKt.emptyList(), policy);
                 composer.e0(rememberedList);
             }
             T.X_2 listState = (T.X_2) rememberedList;
@@ -317,9 +321,9 @@ public abstract class OrderScreensKt {
                 try {
                     result = FileProvider.getUriForFile(context, context.getPackageName() + ".acmesoft.pliki", cameraFile);
                 } catch (Throwable th) {
-                    result = q3.m_2.a(th);
+                    result = ResultKt.createFailure(th);
                 }
-                rememberedUri = (Uri) (result instanceof q3.k_2 ? null : result);
+                rememberedUri = (Uri) (result instanceof Result.Failure ? null : result);
                 composer.e0(rememberedUri);
             }
             Uri uri = (Uri) rememberedUri;
@@ -557,15 +561,15 @@ public abstract class OrderScreensKt {
                     InputStream boundsStream = context.getContentResolver().openInputStream(uri);
                     if (boundsStream != null) {
                         try {
-                            // On error, the stream and the error are passed to b3.f_2.i and the
-                            // error is rethrown into the outer catch. On success, b3.f_2.i is
+                            // On error, the stream and the error are passed to CloseableKt.closeFinally and the
+                            // error is rethrown into the outer catch. On success, CloseableKt.closeFinally is
                             // called with null.
                             BitmapFactory.decodeStream(boundsStream, null, options);
                         } catch (Throwable th) {
-                            b3.f_2.i(boundsStream, th);
+                            CloseableKt.closeFinally(boundsStream, th);
                             throw th;
                         }
-                        b3.f_2.i(boundsStream, null);
+                        CloseableKt.closeFinally(boundsStream, null);
                     }
                     int sampleSize = 1;
                     // Doubles the sample size while halving again would still leave the longest
@@ -589,10 +593,10 @@ public abstract class OrderScreensKt {
                         // below ends the import in that case.
                         bitmap = BitmapFactory.decodeStream(stream, null, decodeOptions);
                     } catch (Throwable th) {
-                        b3.f_2.i(stream, th);
+                        CloseableKt.closeFinally(stream, th);
                         throw th;
                     }
-                    b3.f_2.i(stream, null);
+                    CloseableKt.closeFinally(stream, null);
                     if (bitmap == null) {
                         break load;
                     }
@@ -603,9 +607,9 @@ public abstract class OrderScreensKt {
                     // Errors from reading, decoding or saving, including rethrown stream errors,
                     // are caught here. They never reach the caller, so the refresh increment below
                     // always runs.
-                    result = q3.m_2.a(th);
+                    result = ResultKt.createFailure(th);
                 }
-                File saved = (File) (result instanceof q3.k_2 ? null : result);
+                File saved = (File) (result instanceof Result.Failure ? null : result);
             }
         }
         // The new value is read from refresh and written back plus one. The read tracking in

@@ -11,8 +11,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 public abstract class PdfWriter {
     public static final DateTimeFormatter timestampFormatter = DateTimeFormatter.ofPattern("d.MM.yyyy, HH:mm");
@@ -45,12 +47,12 @@ public abstract class PdfWriter {
     }
 
     public static final List<String> wrapText(String text, float maxWidth, Paint paint) {
-        Iterable lines = L3.g_2.B0(text, new char[]{'\n'});
+        Iterable lines = StringsKt.split(text, new char[]{'\n'}, false, 0);
         ArrayList result = new ArrayList();
         Iterator lineIterator = lines.iterator();
         while (lineIterator.hasNext()) {
             ArrayList wrapped = new ArrayList();
-            Iterator wordIterator = L3.g_2.B0((String) lineIterator.next(), new char[]{' '}).iterator();
+            Iterator wordIterator = StringsKt.split((String) lineIterator.next(), new char[]{' '}, false, 0).iterator();
             String current = "";
             while (wordIterator.hasNext()) {
                 String word = (String) wordIterator.next();
@@ -65,7 +67,7 @@ public abstract class PdfWriter {
             if (current.length() > 0) {
                 wrapped.add(current);
             }
-            r3.s_2.y(result, wrapped);
+            CollectionsKt.addAll(result, wrapped);
         }
         return result;
     }

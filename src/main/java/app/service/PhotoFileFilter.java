@@ -1,5 +1,5 @@
 /*
- * Accepts a file only when its name passes L3.n_2.k0 with "zdj_" and then L3.n_2.d0 with ".jpg";
+ * Accepts a file only when its name passes StringsKt.startsWith with "zdj_" and then StringsKt.endsWith with ".jpg";
  * all other files are rejected.
  */
 package app.service;
@@ -7,6 +7,7 @@ package app.service;
 import java.io.File;
 import java.io.FileFilter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PhotoFileFilter implements FileFilter {
 
@@ -15,10 +16,10 @@ public final class PhotoFileFilter implements FileFilter {
         String fileName = file.getName();
         Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
         boolean matches = false;
-        if (L3.n_2.k0(fileName, "zdj_", false)) {
+        if (StringsKt.startsWith(fileName, "zdj_", false)) {
             String fileName2 = file.getName();
             Intrinsics.checkNotNullExpressionValue(fileName2, "getName(...)");
-            if (L3.n_2.d0(fileName2, ".jpg")) matches = true;
+            if (StringsKt.endsWith(fileName2, ".jpg", false)) matches = true;
         }
         return matches;
     }

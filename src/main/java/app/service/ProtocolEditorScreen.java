@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ProtocolEditorScreen implements Function2 {
     /**
@@ -327,7 +328,7 @@ public final class ProtocolEditorScreen implements Function2 {
             composer.p(false);
             // Saving needs a title, an editable protocol, photos and a labor value
             p2_2.b(onSaveClick, fillWidth,
-                    !L3.g_2.u0((String) titleState.getValue()) && editable && hasPhotos && serviceId != null, null,
+                    !StringsKt.isBlank((String) titleState.getValue()) && editable && hasPhotos && serviceId != null, null,
                     null, null, null, null, null, ProtocolEditorSingletons.saveButtonContent, composer, 805306416, 504);
             composer.U(-1156428547);
             // The group opened just above spans both branches and is closed by the p(false) after

@@ -2,10 +2,11 @@
  * Runs as a no-argument action that saves a device from the current contents of seven form states.
  * It starts from the given Device, or from a new blank one when none is given. It overwrites the
  * text, date and number fields in a single Device.copy, hands the save to a SaveDeviceJob started
- * through M3.y_2.q, and then calls onDone.
+ * through BuildersKt.launch, and then calls onDone.
  */
 package app.service;
 
+import androidx.lifecycle.ViewModelKt;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.UUID;
@@ -13,7 +14,11 @@ import java.util.UUID;
 import T.MutableState;
 import app.format.DateFormats;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SaveProfileAction implements Function0 {
     public final ServiceViewModel viewModel;
@@ -73,12 +78,12 @@ public final class SaveProfileAction implements Function0 {
             source = new Device(id, this.groupKey, "", "", "", "", (String) null, 0, (String) null, "", createdAt);
         }
         int ignored = ClientScreens.NONE_INDEX;
-        // Each text state is passed through L3.g_2.G0 and converted back to a String before being
+        // Each text state is passed through StringsKt.trim and converted back to a String before being
         // copied; the last text state is handled the same way inline below.
-        String firstText = L3.g_2.G0((String) this.firstTextState.getValue()).toString();
-        String secondText = L3.g_2.G0((String) this.secondTextState.getValue()).toString();
-        String thirdText = L3.g_2.G0((String) this.thirdTextState.getValue()).toString();
-        String fourthText = L3.g_2.G0((String) this.fourthTextState.getValue()).toString();
+        String firstText = StringsKt.trim((String) this.firstTextState.getValue()).toString();
+        String secondText = StringsKt.trim((String) this.secondTextState.getValue()).toString();
+        String thirdText = StringsKt.trim((String) this.thirdTextState.getValue()).toString();
+        String fourthText = StringsKt.trim((String) this.fourthTextState.getValue()).toString();
         DateTimeFormatter ignoredFormat = DateFormats.dateFormatter;
         // A date that DateFormats.parseDate rejects is saved as null. A parsed date is saved in
         // ISO form, so for example the 5th of March 2024 becomes "2024-03-05".
@@ -91,11 +96,11 @@ public final class SaveProfileAction implements Function0 {
         // the last text. The trailing 0L and 1027 are passed unchanged.
         Device updated = Device.copy(source, firstText, secondText, thirdText, fourthText, firstDateText, resolvedNumber,
                 secondDate != null ? secondDate.toString() : null,
-                L3.g_2.G0((String) this.lastTextState.getValue()).toString(), 0L, 1027);
+                StringsKt.trim((String) this.lastTextState.getValue()).toString(), 0L, 1027);
         ServiceViewModel model = this.viewModel;
-        // The job is given the view model and the updated device and is handed to M3.y_2.q with
-        // the scope obtained from androidx.lifecycle.M.h(model).
-        M3.y_2.q(androidx.lifecycle.M.h(model), null, null, new SaveDeviceJob(model, updated, null), 3);
+        // The job is given the view model and the updated device and is handed to BuildersKt.launch with
+        // the scope obtained from ViewModelKt.getViewModelScope(model).
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDeviceJob(model, updated, null));
         // onDone runs in the same call right after the save is handed off, not when the job
         // finishes.
         this.onDone.invoke();

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,9 +68,9 @@ public final class SignatureCanvasLambda implements Function1 {
                 o0.d_2 drawScope = (o0.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 DateTimeFormatter dateTimeFormatter = OrderScreensKt.dateFormatter;
-                // Joins the stored list with the state's current list through r3.m_2.K. Empty
+                // Joins the stored list with the state's current list through CollectionsKt.plus. Empty
                 // lists are filtered out next, so list.get(0) below always finds an element.
-                ArrayList strokes = r3.m_2.K(q_22, p1.z0_2.h((List) x_2.getValue()));
+                List strokes = CollectionsKt.plus(q_22, CollectionsKt.listOf((List) x_2.getValue()));
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : strokes) {
                     if (!((List) obj2).isEmpty()) {
@@ -89,7 +90,7 @@ public final class SignatureCanvasLambda implements Function1 {
                         path.d(l0.c_2.d(((l0.c_2) list.get(0)).a) + 1.0f, l0.c_2.e(((l0.c_2) list.get(0)).a));
                     }
                     // Every point after the first is passed to path.d in stored order.
-                    Iterator it3 = r3.m_2.A(1, list).iterator();
+                    Iterator it3 = CollectionsKt.drop(list, 1).iterator();
                     while (it3.hasNext()) {
                         long j = ((l0.c_2) it3.next()).a;
                         path.d(l0.c_2.d(j), l0.c_2.e(j));

@@ -11,7 +11,10 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +51,7 @@ public final class SignatureSaver implements Function4 {
             ArrayList points = new ArrayList();
             Iterator strokeIterator = strokes.iterator();
             while (strokeIterator.hasNext()) {
-                r3.s_2.y(points, (List) strokeIterator.next());
+                CollectionsKt.addAll(points, (List) strokeIterator.next());
             }
             Bitmap bitmap;
             if (points.size() < 2 || width <= 0.0f || height <= 0.0f) {
@@ -78,15 +81,15 @@ public final class SignatureSaver implements Function4 {
                 while (nonEmptyIterator.hasNext()) {
                     final List stroke = (List) nonEmptyIterator.next();
                     Path path = new Path();
-                    path.moveTo((((Number) ((q3.i_2) stroke.get(0)).m).floatValue() * scale) + offsetX, (((Number) ((q3.i_2) stroke.get(0)).n).floatValue() * scale) + offsetY);
+                    path.moveTo((((Number) ((Pair) stroke.get(0)).getFirst()).floatValue() * scale) + offsetX, (((Number) ((Pair) stroke.get(0)).getSecond()).floatValue() * scale) + offsetY);
                     // A single tap becomes a tiny line so it stays visible
                     if (stroke.size() == 1) {
-                        path.lineTo((((Number) ((q3.i_2) stroke.get(0)).m).floatValue() * scale) + offsetX + 1.0f, (((Number) ((q3.i_2) stroke.get(0)).n).floatValue() * scale) + offsetY);
+                        path.lineTo((((Number) ((Pair) stroke.get(0)).getFirst()).floatValue() * scale) + offsetX + 1.0f, (((Number) ((Pair) stroke.get(0)).getSecond()).floatValue() * scale) + offsetY);
                     }
-                    Iterator pointIterator = r3.m_2.A(1, stroke).iterator();
+                    Iterator pointIterator = CollectionsKt.drop(stroke, 1).iterator();
                     while (pointIterator.hasNext()) {
-                        q3.i_2 point = (q3.i_2) pointIterator.next();
-                        path.lineTo((((Number) point.m).floatValue() * scale) + offsetX, (((Number) point.n).floatValue() * scale) + offsetY);
+                        Pair point = (Pair) pointIterator.next();
+                        path.lineTo((((Number) point.getFirst()).floatValue() * scale) + offsetX, (((Number) point.getSecond()).floatValue() * scale) + offsetY);
                     }
                     canvas.drawPath(path, paint);
                 }
@@ -103,10 +106,10 @@ public final class SignatureSaver implements Function4 {
                 try {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                 } catch (Throwable error) {
-                    b3.f_2.i(fileOutputStream, error);
+                    CloseableKt.closeFinally(fileOutputStream, error);
                     throw error;
                 }
-                b3.f_2.i(fileOutputStream, null);
+                CloseableKt.closeFinally(fileOutputStream, null);
                 savedAt = Long.valueOf(System.currentTimeMillis());
             }
             if (savedAt != null) {

@@ -10,9 +10,10 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
-public abstract class SingleCallJob extends w3.c_2 implements Function2 {
+public abstract class SingleCallJob extends ContinuationImpl implements Function2 {
 
     public int label;
 
@@ -33,11 +34,11 @@ public abstract class SingleCallJob extends w3.c_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SingleCallJob) create(scope, (Continuation) completion)).o(Unit.INSTANCE);
+        return ((SingleCallJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

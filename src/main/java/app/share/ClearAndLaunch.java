@@ -1,5 +1,5 @@
 /*
- * Click handler that first sets loading to null and then starts a job through M3.y_2.q on scope.
+ * Click handler that first sets loading to null and then starts a job through BuildersKt.launch on scope.
  * Kind 0 starts a PrimaryContextJob and any other kind a SecondaryContextJob, both given the same
  * context and callback.
  */
@@ -9,14 +9,18 @@ import android.content.Context;
 
 import app.config.Options;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ClearAndLaunch implements Function0 {
 
     public final int kind;
 
-    public final M3.w_2 scope;
+    public final CoroutineScope scope;
 
     public final Function1 callback;
 
@@ -24,7 +28,7 @@ public final class ClearAndLaunch implements Function0 {
 
     public final T.X_2 loading;
 
-    public ClearAndLaunch(int kind, Function1 callback, M3.w_2 scope, T.X_2 loading, Context context, Options options) {
+    public ClearAndLaunch(int kind, Function1 callback, CoroutineScope scope, T.X_2 loading, Context context, Options options) {
         this.kind = kind;
         this.scope = scope;
         this.loading = loading;
@@ -36,14 +40,14 @@ public final class ClearAndLaunch implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // The reset happens before M3.y_2.q is called, so loading is already null when the
+                // The reset happens before BuildersKt.launch is called, so loading is already null when the
                 // job is handed over.
                 this.loading.setValue(null);
-                M3.y_2.q(this.scope, null, null, new PrimaryContextJob(null, this.context, this.callback, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrimaryContextJob(null, this.context, this.callback, null));
                 return Unit.INSTANCE;
             default:
                 this.loading.setValue(null);
-                M3.y_2.q(this.scope, null, null, new SecondaryContextJob(null, this.context, this.callback, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondaryContextJob(null, this.context, this.callback, null));
                 return Unit.INSTANCE;
         }
     }

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.lifecycle.ViewModelKt;
 import app.config.ProtocolParams;
 import app.service.Client;
 import app.clients.ClientDeleteJob;
@@ -31,11 +32,17 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MultiAction implements Function0 {
 
@@ -90,9 +97,9 @@ public final class MultiAction implements Function0 {
                 serviceViewModel.getClass();
                 Client client = (Client) payload;
                 Intrinsics.checkNotNullParameter(client, "k");
-                // The job is handed to M3.y_2.q first. holder and the subject callback are updated
+                // The job is handed to BuildersKt.launch first. holder and the subject callback are updated
                 // afterwards, within the same call.
-                M3.y_2.q(androidx.lifecycle.M.h(serviceViewModel), null, null, new ClientDeleteJob(serviceViewModel, client, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(serviceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientDeleteJob(serviceViewModel, client, null));
                 int noneIndex = ClientScreens.NONE_INDEX;
                 holder.setValue(Boolean.FALSE);
                 ((Function0) subject).invoke();
@@ -103,7 +110,7 @@ public final class MultiAction implements Function0 {
                 serviceViewModel2.getClass();
                 Device device = (Device) payload;
                 Intrinsics.checkNotNullParameter(device, "u");
-                M3.y_2.q(androidx.lifecycle.M.h(serviceViewModel2), null, null, new DeviceJob(serviceViewModel2, device, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(serviceViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceJob(serviceViewModel2, device, null));
                 int noneIndex2 = ClientScreens.NONE_INDEX;
                 holder.setValue(Boolean.FALSE);
                 ((Function0) subject).invoke();
@@ -114,7 +121,7 @@ public final class MultiAction implements Function0 {
                 serviceViewModel3.getClass();
                 Order order = (Order) payload;
                 Intrinsics.checkNotNullParameter(order, "z");
-                M3.y_2.q(androidx.lifecycle.M.h(serviceViewModel3), null, null, new OrderJob(serviceViewModel3, order, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(serviceViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrderJob(serviceViewModel3, order, null));
                 int noneIndex3 = ClientScreens.NONE_INDEX;
                 holder.setValue(Boolean.FALSE);
                 ((Function0) subject).invoke();
@@ -122,22 +129,22 @@ public final class MultiAction implements Function0 {
             case 4:
                 DateTimeFormatter formatter = OrderScreensKt.DATE_FORMATTER;
                 // The text comes from holder's current value, which must be a String, passed
-                // through L3.g_2.G0.
-                String text = L3.g_2.G0((String) holder.getValue()).toString();
+                // through StringsKt.trim.
+                String text = StringsKt.trim((String) holder.getValue()).toString();
                 d0.q_2 strokes = (d0.q_2) payload;
                 // Each stroke is a list of l0.c_2 values. Each value's packed long is unpacked
                 // into an x and y Float pair, and both stroke order and point order are kept. For
                 // example, two strokes of three points each become two lists of three pairs.
-                ArrayList converted = new ArrayList<>(r3.o_2.v(strokes));
+                ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(strokes, 10));
                 ListIterator iterator = strokes.listIterator();
                 while (iterator.hasNext()) {
                     Iterable stroke = (List) iterator.next();
-                    ArrayList points = new ArrayList<>(r3.o_2.v(stroke));
+                    ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stroke, 10));
                     for (l0.c_2 offset : (Iterable<l0.c_2>) stroke) {
                         long packed = offset.a;
                         Float x = l0.c_2.d(packed);
                         Float y = l0.c_2.e(packed);
-                        points.add(new q3.i_2(x, y));
+                        points.add(new Pair(x, y));
                     }
                     converted.add(points);
                 }

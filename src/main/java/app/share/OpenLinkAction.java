@@ -6,6 +6,7 @@
  */
 package app.share;
 
+import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 import F3.UrlLauncher;
 import K1.StringUtils;
@@ -13,8 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import l4.ProtocolParams;
-import q3.ResultExtKt;
-import q3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class OpenLinkAction implements Function0 {
@@ -60,7 +60,7 @@ public final class OpenLinkAction implements Function0 {
                         result = ResultKt.createFailure(e);
                     }
                     // Falls back to the web store page when the market app can't be opened.
-                    if (ResultExtKt.exceptionOrNull(result) != null) {
+                    if (result instanceof Result.Failure) {
                         UrlLauncher.open(context, "https://play.google.com/store/apps/details?id=".concat(str));
                     }
                 } else {

@@ -12,6 +12,7 @@ import Q.p2_2;
 import Q.q3_2;
 
 import app.service.Descriptors;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +74,7 @@ public final class ScreenContent implements Function2 {
                     composer3.P();
                 } else {
                     // Ordinal 0 selects the ad-watch hint, 1 the license hint and 2 the user hint.
-                    // Any other ordinal throws B1.n_2, so a new TesterMode constant needs its own
+                    // Any other ordinal throws NoWhenBranchMatchedException, so a new TesterMode constant needs its own
                     // branch here.
                     int ordinal = ((TesterMode) this.state.getValue()).ordinal();
                     int textId;
@@ -82,7 +83,7 @@ public final class ScreenContent implements Function2 {
                     } else if (ordinal == 1) {
                         textId = R.string.msgTesterLicenseHint;
                     } else if (ordinal != 2) {
-                        throw new B1.n_2();
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         textId = R.string.msgTesterUserHint;
                     }

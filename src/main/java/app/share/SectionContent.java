@@ -15,12 +15,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SectionContent implements Function2 {
 
     public final int kind;
 
-    public final M3.w_2 scope;
+    public final CoroutineScope scope;
 
     public final Context context;
 
@@ -28,7 +29,7 @@ public final class SectionContent implements Function2 {
 
     public final T.X_2 loading;
 
-    public SectionContent(int kind, Function1 callback, M3.w_2 scope, T.X_2 loading, Context context, Options options) {
+    public SectionContent(int kind, Function1 callback, CoroutineScope scope, T.X_2 loading, Context context, Options options) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;

@@ -7,11 +7,12 @@
  */
 package app.share;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import L3.StringsKt;
-import M3.BuildersKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import T.MutableState;
 import android.content.Context;
 import android.content.Intent;
@@ -24,11 +25,12 @@ import app.service.Order;
 import app.service.ServiceViewModel;
 import d0.SessionHolder;
 import java.util.List;
-import q3.Failure;
+import kotlin.Result.Failure;
 import kotlin.Function;
-import q3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import X.DocumentBatch;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ShareAction implements Function0 {
     /**
@@ -156,7 +158,7 @@ public final class ShareAction implements Function0 {
                 Intrinsics.checkNotNullParameter(m, "m");
                 // The save is launched in the view model's scope and not awaited: the action
                 // callback below runs right away, before the save finishes.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(serviceViewModel), null, null, new DocumentSaveContinuation(serviceViewModel, order, m, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(serviceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocumentSaveContinuation(serviceViewModel, order, m, null));
                 ((Function0) this.action).invoke();
                 // callback fires only when the status changes to "ZAKONCZONE". If the current
                 // status is "ZAKONCZONE" and the second Order is null or has another status, it

@@ -1,10 +1,12 @@
 /*
- * Keeps resume state for TaskRunner.runPrimary. o() stores the incoming result, flags label and
+ * Keeps resume state for TaskRunner.runPrimary. invokeSuspend() stores the incoming result, flags label and
  * re-enters runPrimary with this same object.
  */
 package app.share;
 
-public final class SuspendStepB extends w3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStepB extends ContinuationImpl {
     public TaskRunner receiver;
 
     public Object result;
@@ -13,13 +15,13 @@ public final class SuspendStepB extends w3.c_2 {
 
     public final TaskRunner host;
 
-    public SuspendStepB(TaskRunner host, w3.c_2 completion) {
+    public SuspendStepB(TaskRunner host, ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,8 @@
 package app.share;
 
-public final class SuspendStepC extends w3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStepC extends ContinuationImpl {
     public TaskRunner receiver;
 
     public Object result;
@@ -9,13 +11,13 @@ public final class SuspendStepC extends w3.c_2 {
 
     public final TaskRunner host;
 
-    public SuspendStepC(TaskRunner host, w3.c_2 completion) {
+    public SuspendStepC(TaskRunner host, ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;

@@ -13,6 +13,7 @@ import java.util.function.Function;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.InterruptibleKt;
 
@@ -32,7 +33,7 @@ public final class TaskRunner {
             frame = (SuspendStepB) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendStepB(this, (w3.c_2) continuation);
+            frame = new SuspendStepB(this, (ContinuationImpl) continuation);
         }
         int label = frame.label;
         if (label == 0) {
@@ -51,7 +52,7 @@ public final class TaskRunner {
             frame = (SuspendStepC) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendStepC(this, (w3.c_2) continuation);
+            frame = new SuspendStepC(this, (ContinuationImpl) continuation);
         }
         int label = frame.label;
         if (label == 0) {

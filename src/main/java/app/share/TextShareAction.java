@@ -14,8 +14,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import java.util.List;
-import q3.Failure;
-import q3.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class TextShareAction implements Function0 {

@@ -8,6 +8,7 @@ package app.ui;
 import app.service.Client;
 import app.service.Device;
 import app.service.Order;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 public final class ItemKeyLambda implements Function1 {
@@ -21,7 +22,7 @@ public final class ItemKeyLambda implements Function1 {
     public final Object invoke(Object item) {
         switch (this.kind) {
             case 6:
-                return ((Device) ((q3.i_2) item).m).id;
+                return ((Device) ((Pair) item).getFirst()).id;
             case 8:
                 return ((Client) item).clientId;
             case 9:

@@ -16,7 +16,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import org.junit.Before;
@@ -87,8 +89,8 @@ public class DataLayerTest {
     }
 
     private void save(ServiceViewModel vm, Order order, Material... items) throws InterruptedException {
-        Job job = M3.BuildersKt.launch(ViewModelKt.getViewModelScope(vm), null, null,
-                new DocumentSaveContinuation(vm, order, new X.DocumentBatch(Arrays.asList(items)), null), 3);
+        Job job = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DocumentSaveContinuation(vm, order, new X.DocumentBatch(Arrays.asList(items)), null));
         waitUntil("the save", job::isCompleted);
     }
 
