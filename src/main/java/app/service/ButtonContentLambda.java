@@ -29,7 +29,7 @@ public final class ButtonContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Only skips when nothing changed and the composer allows skipping.
                 if ((changed & 17) != 16 || !composer.B()) {
-                    Q.q3_2.b(d4.d_2.M(2131624338, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q.q3_2.b(d4.d_2.M(R.string.column_button_ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -40,7 +40,7 @@ public final class ButtonContentLambda implements Function3 {
                 int outlinedChanged = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(outlinedRowScope, "$this$OutlinedButton");
                 if ((outlinedChanged & 17) != 16 || !composer2.B()) {
-                    Q.q3_2.b(d4.d_2.M(2131624097, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Q.q3_2.b(d4.d_2.M(R.string.column_button_cancel, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.P();
                 }

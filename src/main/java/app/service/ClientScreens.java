@@ -1470,7 +1470,7 @@ public abstract class ClientScreens {
                 b1_2.o(columnHash, composer, columnHash, setHash);
             }
             T.d_2.T(D0.j.d, composer, columnModifier);
-            String header = d4.d_2.M(2131624328, composer);
+            String header = d4.d_2.M(R.string.settings_header, composer);
             M0.I_2 style = ((t3_2) composer.k(u3_2.a)).i;
             q3_2.b(header, null, ((Q.g0_2) composer.k(Q.i0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -1521,7 +1521,7 @@ public abstract class ClientScreens {
             b2_2.a(rate, onRateChange, fillWidth, false, false, null, ScreenSingletons.rateLabel, null, null, null,
                     null, null, null, rateInvalid, null, keyboard, null, true, 0, 0, null, null, null, composer,
                     1573248, 12779520, 0, 8216504);
-            String vatTitle = d4.d_2.M(2131624271, composer);
+            String vatTitle = d4.d_2.M(R.string.settings_vat, composer);
             List options = CollectionsKt.listOf(new String[]{"0 %", "8 %", "23 %"});
             // The stored VAT is mapped to a position in [0, 8, 23], so 8 gives 1 and 23 gives 2. A
             // value outside the list, such as 5, gives -1 and is shown as position 0 ("0 %"),
@@ -1558,7 +1558,7 @@ public abstract class ClientScreens {
     public static final String statusLabel(String s, T.p_2 composer) {
         composer.U(-263438868);
         String label = d4.d_2.M(
-                s.equals("W_TOKU") ? 2131624313 : s.equals("ZAKONCZONE") ? 2131624314 : 2131624312, composer);
+                s.equals("W_TOKU") ? R.string.status_in_progress : s.equals("ZAKONCZONE") ? R.string.status_done : R.string.status_new, composer);
         composer.p(false);
         return label;
     }
@@ -1570,12 +1570,12 @@ public abstract class ClientScreens {
      */
     public static final ProtocolTexts buildLabels(T.p_2 composer) {
         composer.U(937758691);
-        ProtocolTexts labels = new ProtocolTexts(d4.d_2.M(2131624281, composer), d4.d_2.M(2131624252, composer),
-                d4.d_2.M(2131624269, composer), d4.d_2.M(2131624246, composer), d4.d_2.M(2131624279, composer),
-                d4.d_2.M(2131624280, composer), d4.d_2.M(2131624247, composer), d4.d_2.M(2131624274, composer),
-                d4.d_2.M(2131624282, composer), d4.d_2.M(2131624272, composer), d4.d_2.M(2131624278, composer),
-                d4.d_2.M(2131624273, composer), d4.d_2.M(2131624283, composer), d4.d_2.M(2131624285, composer),
-                d4.d_2.M(2131624275, composer), d4.d_2.M(2131624277, composer), d4.d_2.M(2131624276, composer));
+        ProtocolTexts labels = new ProtocolTexts(d4.d_2.M(R.string.protocol_title, composer), d4.d_2.M(R.string.protocol_client, composer),
+                d4.d_2.M(R.string.protocol_device, composer), d4.d_2.M(R.string.protocol_date, composer), d4.d_2.M(R.string.protocol_work, composer),
+                d4.d_2.M(R.string.protocol_labor, composer), d4.d_2.M(R.string.protocol_travel, composer), d4.d_2.M(R.string.protocol_net, composer),
+                d4.d_2.M(R.string.protocol_vat, composer), d4.d_2.M(R.string.protocol_gross, composer), d4.d_2.M(R.string.protocol_item, composer),
+                d4.d_2.M(R.string.protocol_amount, composer), d4.d_2.M(R.string.protocol_photos, composer), d4.d_2.M(R.string.protocol_client_signature, composer),
+                d4.d_2.M(R.string.protocol_technician_signature, composer), d4.d_2.M(R.string.protocol_confirmation, composer), d4.d_2.M(R.string.protocol_signed_at, composer));
         composer.p(false);
         return labels;
     }

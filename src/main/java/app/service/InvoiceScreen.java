@@ -268,7 +268,7 @@ public final class InvoiceScreen implements Function2 {
             T.d_2.T(setModifier, composer, materialized);
             Order order = this.order;
             // Chooses between two string resources based only on whether order is null.
-            String title = d4.d_2.M(order == null ? 2131624233 : 2131624341, composer);
+            String title = d4.d_2.M(order == null ? R.string.order_new_title : R.string.order_edit_title, composer);
             Order order2 = this.order2;
             ProtocolTexts protocolTexts = this.protocolTexts;
             boolean enabled = this.enabled;
@@ -301,7 +301,7 @@ public final class InvoiceScreen implements Function2 {
                 b1_2.o(formHash, composer, formHash, setHash);
             }
             T.d_2.T(setModifier, composer, formMaterialized);
-            String deviceLabel = d4.d_2.M(2131624252, composer);
+            String deviceLabel = d4.d_2.M(R.string.protocol_client, composer);
             T.X_2 devices = this.devices;
             // Names are collected in list order, so a dropdown position always refers to the
             // client at the same position.
@@ -353,7 +353,7 @@ public final class InvoiceScreen implements Function2 {
             Dropdowns.labeledDropdown(deviceLabel, deviceNames, selectedDevice, onDeviceSelected, null, composer, 0);
             // This single-entry list becomes option 0 of the device dropdown, ahead of the device
             // names.
-            List noClientOption = CollectionsKt.listOf(d4.d_2.M(2131624100, composer));
+            List noClientOption = CollectionsKt.listOf(d4.d_2.M(R.string.order_device_none, composer));
             ArrayList clients = this.clients;
             int clientCount = CollectionsKt.collectionSizeOrDefault(clients, 10);
             ArrayList clientNames = new ArrayList<>(clientCount);
@@ -377,7 +377,7 @@ public final class InvoiceScreen implements Function2 {
                 clientNames.add(CollectionsKt.joinToString(nonBlankParts, " ", "", "", -1, "...", null));
             }
             List clientOptions = CollectionsKt.plus(noClientOption, clientNames);
-            String clientLabel = d4.d_2.M(2131624269, composer);
+            String clientLabel = d4.d_2.M(R.string.protocol_device, composer);
             int index = 0;
             // Finds the position of the device whose id equals the selected key. Example: devices
             // x, y with key y give clientIndex 1 and selectedClient 2; an unknown key leaves -1
@@ -502,13 +502,13 @@ public final class InvoiceScreen implements Function2 {
                 Function1 onCheckedChange = (Function1) flagSetter;
                 composer.p(false);
                 Q.P_2.a(checked, onCheckedChange, null, false, null, null, composer, 48);
-                q3_2.b(d4.d_2.M(2131624324, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                q3_2.b(d4.d_2.M(R.string.order_inspection_done, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131070);
                 composer.p(true);
             }
             composer.p(false);
             // A section header comes first, then the price row with spacing 8 between its fields.
-            ClientScreens.SectionHeader(d4.d_2.M(2131624296, composer), composer, 0);
+            ClientScreens.SectionHeader(d4.d_2.M(R.string.order_costs_header, composer), composer, 0);
             float spacing = 8;
             z.T_2 priceRowPolicy = z.S_2.a(z.m_2.g(spacing), f0.b_2.v, composer, 6);
             int priceRowHash = composer.P;
@@ -626,7 +626,7 @@ public final class InvoiceScreen implements Function2 {
                 b1_2.o(taxBoxHash, composer, taxBoxHash, taxBoxSetHash);
             }
             T.d_2.T(D0.j.d(), composer, taxBoxMaterialized);
-            String taxLabel = d4.d_2.M(2131624270, composer);
+            String taxLabel = d4.d_2.M(R.string.order_vat_label, composer);
             // Labels and rates are parallel lists: position i of one must match position i of the
             // other, because the rate's position picks the label shown.
             List taxOptions = CollectionsKt.listOf(new String[]{"0 %", "8 %", "23 %"});
@@ -690,7 +690,7 @@ public final class InvoiceScreen implements Function2 {
             T.d_2.T(D0.j.d(), composer, headerBoxMaterialized);
             // The section header sits in a box inside the header row, and the add-line button
             // follows it in the same row.
-            ClientScreens.SectionHeader(d4.d_2.M(2131624220, composer), composer, 0);
+            ClientScreens.SectionHeader(d4.d_2.M(R.string.order_materials_header, composer), composer, 0);
             composer.r();
             composer.U(1216836217);
             // The add action is rebuilt when order2 is reported changed; it receives order2, 8 and

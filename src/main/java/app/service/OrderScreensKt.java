@@ -367,7 +367,7 @@ public abstract class OrderScreensKt {
             }
             T.X_2 showDialog = (T.X_2) rememberedDialog;
             composer.p(false);
-            String title = d4.d_2.M(2131624339, composer);
+            String title = d4.d_2.M(R.string.order_photos_title, composer);
             Q0_2 typographyLocal = u3_2.a;
             M0.I_2 titleStyle = ((t3_2) composer.k(typographyLocal)).i;
             Q0_2 colorsLocal = Q.i0_2.a;
@@ -375,7 +375,7 @@ public abstract class OrderScreensKt {
             f0.n_2 modifierCompanion = f0.n_2.a;
             q3_2.b(title, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 12, 0.0F, 4, 5), titleColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
-            String hint = d4.d_2.M(2131624340, composer);
+            String hint = d4.d_2.M(R.string.order_photos_hint, composer);
             M0.I_2 hintStyle = ((t3_2) composer.k(typographyLocal)).l;
             q3_2.b(hint, null, ((Q.g0_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, hintStyle, composer, 0, 0, 65530);

@@ -129,7 +129,7 @@ public final class ProtocolEditorScreen implements Function2 {
             Device order = this.order;
             // Only the nullness of order decides which of the two string resources becomes the bar
             // title.
-            String titleRow = d4.d_2.M(order == null ? 2131624232 : 2131624144, composer);
+            String titleRow = d4.d_2.M(order == null ? R.string.device_form_new_title : R.string.device_form_edit_title, composer);
             Function0 goBack = onSave;
             TopBarKt.TopBar(titleRow, goBack, null, composer, 0, 4);
 

@@ -58,12 +58,12 @@ public final class TotalsContent implements Function3 {
         Totals totals = this.totals;
         // The labels are the protocol's (labour, travel, net, VAT, gross) and the form's
         // materials header.
-        row(d4.d_2.M(2131624280, composer), totals.labor, composer);
-        row(d4.d_2.M(2131624247, composer), totals.travel, composer);
-        row(d4.d_2.M(2131624220, composer), totals.materials, composer);
-        row(d4.d_2.M(2131624274, composer), totals.net, composer);
-        row(d4.d_2.M(2131624282, composer) + " " + this.taxRate.h() + " %", totals.vat, composer);
-        row(d4.d_2.M(2131624272, composer), totals.gross, composer);
+        row(d4.d_2.M(R.string.protocol_labor, composer), totals.labor, composer);
+        row(d4.d_2.M(R.string.protocol_travel, composer), totals.travel, composer);
+        row(d4.d_2.M(R.string.order_materials_header, composer), totals.materials, composer);
+        row(d4.d_2.M(R.string.protocol_net, composer), totals.net, composer);
+        row(d4.d_2.M(R.string.protocol_vat, composer) + " " + this.taxRate.h() + " %", totals.vat, composer);
+        row(d4.d_2.M(R.string.protocol_gross, composer), totals.gross, composer);
         composer.r();
         return Unit.INSTANCE;
     }
