@@ -11,12 +11,11 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.time.format.ResolverStyle;
 
-public class DateFormats {
+public final class DateFormats {
     public static final DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy");
-    public static final DateTimeFormatter dateFormatter = formatter;
     private static final DateTimeFormatter typed = DateTimeFormatter.ofPattern("d.M.uuuu").withResolverStyle(ResolverStyle.STRICT);
 
-    protected DateFormats() {
+    private DateFormats() {
     }
 
     public static String format(String iso) {
@@ -28,10 +27,6 @@ public class DateFormats {
         } catch (DateTimeParseException e) {
             return iso;
         }
-    }
-
-    public static String toDisplay(String iso) {
-        return format(iso);
     }
 
     public static LocalDate parseDate(String text) {
@@ -48,9 +43,5 @@ public class DateFormats {
                 return null;
             }
         }
-    }
-
-    public static LocalDate parse(String text) {
-        return parseDate(text);
     }
 }

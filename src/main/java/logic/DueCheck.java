@@ -8,10 +8,10 @@ package logic;
 
 import java.time.LocalDate;
 
-public class DueCheck {
+public final class DueCheck {
     public static final int SOON_DAYS = 30;
 
-    protected DueCheck() {
+    private DueCheck() {
     }
 
     public static ServiceStatus status(LocalDate due, LocalDate today) {

@@ -4,7 +4,7 @@
  */
 package logic;
 
-public enum ServiceStatus implements app.schedule.DueStatus {
+public enum ServiceStatus {
     ZALEGLY,
     WKROTCE,
     W_TERMINIE,

@@ -47,7 +47,7 @@ public final class ActionCallback implements Function0 {
         for (Order order : (List<Order>) vm.orders.getValue()) {
             Client client = vm.findClient(order.clientId);
             Device device = vm.findDevice(order.deviceId);
-            logic.OrderTotals totals = ServiceViewModel.computeTotals(order, vm.materialsFor(order.id));
+            app.totals.Totals totals = ServiceViewModel.computeTotals(order, vm.materialsFor(order.id));
             csv.append(cell(order.date)).append(';').append(cell(client != null ? client.name : "")).append(';')
                     .append(cell(device != null ? device.name : "")).append(';').append(cell(order.title))
                     .append(';').append(cell(Formats.formatMoney(totals.net))).append(';')

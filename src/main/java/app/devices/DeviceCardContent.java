@@ -9,7 +9,7 @@ import Q.q3_2;
 import Q.t3_2;
 import Q.u3_2;
 
-import app.schedule.DueStatus;
+import logic.ServiceStatus;
 import app.service.ClientScreens;
 import app.service.Device;
 import app.service.R;
@@ -26,10 +26,10 @@ public final class DeviceCardContent implements Function3 {
     public final Device device;
     /** Null when the device has no inspection date (no date to count from, or interval 0). */
     public final LocalDate dueDate;
-    public final DueStatus status;
+    public final ServiceStatus status;
     public final int kind;
 
-    public DeviceCardContent(Device device, LocalDate dueDate, DueStatus status, int kind) {
+    public DeviceCardContent(Device device, LocalDate dueDate, ServiceStatus status, int kind) {
         this.device = device;
         this.dueDate = dueDate;
         this.status = status;
@@ -76,16 +76,16 @@ public final class DeviceCardContent implements Function3 {
                     composer, 0, 0, 65534);
             // The status says the same as the colour, so it can be read without it.
             Q.g0_2 colors = (Q.g0_2) composer.k(Q.i0_2.a);
-            DueStatus status = this.status;
+            ServiceStatus status = this.status;
             int statusText;
             long statusColor;
-            if (status == DueStatus.ZALEGLY) {
+            if (status == ServiceStatus.ZALEGLY) {
                 statusText = R.string.device_status_overdue;
                 statusColor = colors.w;
-            } else if (status == DueStatus.WKROTCE) {
+            } else if (status == ServiceStatus.WKROTCE) {
                 statusText = R.string.device_status_soon;
                 statusColor = ClientScreens.TEXT_COLOR;
-            } else if (status == DueStatus.W_TERMINIE) {
+            } else if (status == ServiceStatus.W_TERMINIE) {
                 statusText = R.string.device_status_ok;
                 statusColor = ClientScreens.HEADER_COLOR;
             } else {

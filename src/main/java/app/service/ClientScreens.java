@@ -27,6 +27,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.ads.b1_2;
 
+import common.DateFormats;
 import common.Formats;
 
 import kotlin.Pair;
@@ -38,9 +39,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import logic.Dates;
+
 import logic.DueCheck;
-import logic.OrderTotals;
 import logic.ServiceStatus;
 
 import shared.BackContent;
@@ -49,6 +49,7 @@ import app.share.ScreenContent;
 import shared.FourArgRecompose;
 import shared.OneArgRecompose;
 import app.share.StateAction;
+import app.totals.Totals;
 import shared.ThreeArgRecompose;
 import shared.TwoArgRecompose;
 import shared.ViewModelStateAction;
@@ -289,9 +290,9 @@ public abstract class ClientScreens {
             T.X_2 serialState = (T.X_2) cachedSerial;
             Object cachedLastService = K1.a_2.c(composer, false, -1978640060);
             if (cachedLastService == emptyMarker) {
-                // Both service dates go through Dates.toDisplay, with null passed when there is no
+                // Both service dates go through DateFormats.format, with null passed when there is no
                 // device.
-                cachedLastService = T.d_2.L(Dates.toDisplay(device != null ? device.installation : null), policy);
+                cachedLastService = T.d_2.L(DateFormats.format(device != null ? device.installation : null), policy);
                 composer.e0(cachedLastService);
             }
             T.X_2 lastServiceState = (T.X_2) cachedLastService;
@@ -305,7 +306,7 @@ public abstract class ClientScreens {
             T.X_2 intervalState = (T.X_2) cachedInterval;
             Object cachedNextService = K1.a_2.c(composer, false, -1978635411);
             if (cachedNextService == emptyMarker) {
-                cachedNextService = T.d_2.L(Dates.toDisplay(device != null ? device.lastServiceDate : null), policy);
+                cachedNextService = T.d_2.L(DateFormats.format(device != null ? device.lastServiceDate : null), policy);
                 composer.e0(cachedNextService);
             }
             T.X_2 nextServiceState = (T.X_2) cachedNextService;
@@ -328,9 +329,9 @@ public abstract class ClientScreens {
             composer.p(false);
             // A blank date counts as valid; otherwise it has to parse.
             boolean lastServiceValid = StringsKt.isBlank((String) lastServiceState.getValue())
-                    || Dates.parse((String) lastServiceState.getValue()) != null;
+                    || DateFormats.parseDate((String) lastServiceState.getValue()) != null;
             boolean nextServiceValid = StringsKt.isBlank((String) nextServiceState.getValue())
-                    || Dates.parse((String) nextServiceState.getValue()) != null;
+                    || DateFormats.parseDate((String) nextServiceState.getValue()) != null;
             // interval ends up non-null only when l0 returns a number from 0 to 120 inclusive.
             // "12" gives 12, while "121" or "-1" leave it null, as does any text for which l0
             // returns null. The body gets this parsed value apart from the raw intervalState text.
@@ -443,10 +444,10 @@ public abstract class ClientScreens {
                 String date;
                 if (order == null || (date = order.date) == null) {
                     // A new order is dated today. LocalDate.toString gives the ISO form, which
-                    // passes through Dates.toDisplay just like a stored date.
+                    // passes through DateFormats.format just like a stored date.
                     date = LocalDate.now().toString();
                 }
-                cachedDate = T.d_2.L(Dates.toDisplay(date), policy);
+                cachedDate = T.d_2.L(DateFormats.format(date), policy);
                 composer.e0(cachedDate);
             }
             T.X_2 dateState = (T.X_2) cachedDate;
@@ -610,7 +611,7 @@ public abstract class ClientScreens {
             }
             // Dates.parse can return null for text it cannot read. The form is then invalid, but
             // the Order below still gets today's date.
-            LocalDate date = Dates.parse((String) dateState.getValue());
+            LocalDate date = DateFormats.parseDate((String) dateState.getValue());
             String rateText = (String) rateState.getValue();
             // Blank rate and extra fields are parsed as "0", so leaving them empty is valid. Text
             // that parseMoney rejects yields null and makes the form invalid.
@@ -658,7 +659,7 @@ public abstract class ClientScreens {
                     rateValue, extraValue, vat, markServiced, System.currentTimeMillis(), signature, signedAt);
             // Totals come from order2 and the current material list, so they follow each edit of
             // work time, rate, extra cost, VAT or materials made before this pass.
-            OrderTotals totals = ServiceViewModel.computeTotals(order2, materials);
+            Totals totals = ServiceViewModel.computeTotals(order2, materials);
             l3_2.a(androidx.compose.foundation.layout.c_2.c, null, ((Q.g0_2) composer.k(Q.i0_2.a)).n, 0L, 0.0F, 0.0F,
                     null, b0.f_2.b(707392464, new InvoiceScreen(order, wstecz, valid, context, order2, vm, labels,
                             materials, clients, clientDevices, date, orderId, poZakonczeniu, clientState, deviceState,

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public class FieldStateSetter implements Function1 {
+public final class FieldStateSetter implements Function1 {
     /**
      * Selects how e treats its argument. Variants 0–3 and 6–14 store strings as given, 4 stores a
      * Boolean, 5 keeps digits only, 15 uses the 60 argument, 16 rewraps a Y0.j, and every other

@@ -1,10 +1,10 @@
 /*
  * Lays out an order form with Jetpack Compose: a top bar, client and device dropdowns, date,
- * description and notes fields, and a checkbox shown only when a device is picked. Below those
- * come quantity, net and gross price fields with a tax-rate dropdown, the list of order lines, a
+ * title and description fields, and a checkbox shown only when a device is picked. Below those
+ * come work time, rate and travel cost fields with a tax-rate dropdown, the list of order lines, a
  * totals card, a note input and save, export and delete buttons. Every input arrives through the
  * constructor and is read once per call of d. Editable values live in T.X_2 holders that are read
- * with getValue and written back by small setter objects such as StateSetter. Each setter or
+ * with getValue and written back by small setter objects such as FieldStateSetter. Each setter or
  * action object is built the first time and kept in a stored slot, and some are rebuilt when the
  * values they capture are reported changed. Whether order is null decides the title and whether
  * the delete button appears, while order2 feeds the top bar, line adding, saving and exporting.
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.format.Amounts;
+import currency.Money;
 import app.share.ClientSelectionHandler;
 import app.share.LineAction;
 import app.share.ShareAction;
@@ -90,18 +90,17 @@ public final class InvoiceScreen implements Function2 {
      * The OrderLine items drawn in the line list; its iterator is cast to D0.q_2 while walking it,
      * and the same object is handed to the top bar, remove, save and export actions.
      */
-    public final d0.q_2 item;
+    public final d0.q_2 materials;
     /**
-     * Holds the list of Client objects (OrderForm passes the clients here: this field and the
-     * next one, like selectedDeviceId and selectedClientKey, are named the other way round); both
-     * the dropdown's names and its selected position are derived from it on every call.
+     * Holds the list of Client objects; both the dropdown's names and its selected position are
+     * derived from it on every call.
      */
-    public final T.X_2 devices;
+    public final T.X_2 clients;
     /**
      * Raw list of the chosen client's Device objects; its order fixes the order of the device
      * dropdown after the leading no-device entry.
      */
-    public final ArrayList clients;
+    public final ArrayList devices;
     /**
      * Only its null-ness is read: null marks the date field as invalid.
      */
@@ -109,7 +108,7 @@ public final class InvoiceScreen implements Function2 {
     /**
      * Passed unchanged to NoteInput.show as its first argument.
      */
-    public final String name;
+    public final String orderId;
     /**
      * Handed to the save action and included in that action's change check.
      */
@@ -118,39 +117,39 @@ public final class InvoiceScreen implements Function2 {
      * Holds the id of the chosen client, matched against Client.clientId to find the dropdown
      * position.
      */
-    public final T.X_2 selectedDeviceId;
+    public final T.X_2 selectedClientId;
     /**
      * Holds the chosen device's id, or null; an id that matches no device of the client makes
      * the dropdown fall back to the no-device entry.
      */
-    public final T.X_2 selectedClientKey;
+    public final T.X_2 selectedDeviceId;
     /**
-     * Text holders for the date, description and notes fields; each field writes back through its
-     * own StateSetter.
+     * Text holders for the date, title and description fields; each field writes back through its
+     * own FieldStateSetter.
      */
     public final T.X_2 dateText;
+    public final T.X_2 titleText;
     public final T.X_2 descriptionText;
-    public final T.X_2 notesText;
-    public final T.X_2 extraOption;
+    public final T.X_2 status;
     /**
-     * Boolean holder behind the checkbox, read only while a client key is set.
+     * Boolean holder behind the checkbox, read only while a device id is set.
      */
-    public final T.X_2 clientFlag;
+    public final T.X_2 markServiced;
     /**
-     * Only checked for null; null flags the net price field as invalid, while the text itself
-     * stays in netPriceText.
+     * Only checked for null; null flags the rate field as invalid, while the text itself
+     * stays in rateText.
      */
-    public final Long parsedNetPrice;
+    public final Long rate;
     /**
-     * Text of the quantity field; it is shown and written back but not parsed here.
+     * Text of the work time field; it is shown and written back but not parsed here.
      */
-    public final T.X_2 quantityText;
-    public final T.X_2 netPriceText;
+    public final T.X_2 workTimeText;
+    public final T.X_2 rateText;
     /**
-     * Same rule as parsedNetPrice, applied to the gross price field.
+     * Same rule as rate, applied to the travel cost field.
      */
-    public final Long parsedGrossPrice;
-    public final T.X_2 grossPriceText;
+    public final Long extraCost;
+    public final T.X_2 extraCostText;
     /**
      * Holds the tax rate as read by h(); that value is looked up in the fixed list 0, 8, 23, and
      * the holder is also handed to the tax setter and the totals content.
@@ -166,11 +165,11 @@ public final class InvoiceScreen implements Function2 {
      */
     public final Totals totals;
     /**
-     * noteText and noteDate are both handed to a single NoteSetter, so one note callback covers
+     * signature and signedAt are both handed to a single NoteSetter, so one note callback covers
      * both holders.
      */
-    public final T.X_2 noteText;
-    public final T.X_2 noteDate;
+    public final T.X_2 signature;
+    public final T.X_2 signedAt;
     /**
      * Handed only to the delete action, which exists only while order is not null.
      */
@@ -181,11 +180,11 @@ public final class InvoiceScreen implements Function2 {
      * whoever built this object.
      */
     public InvoiceScreen(Order order, Function0 close, boolean enabled, Context context, Order order2, ServiceViewModel vm,
-            ProtocolTexts protocolTexts, d0.q_2 item, T.X_2 devices, ArrayList clients, LocalDate localDate, String name,
-            Function0 onSaved, T.X_2 selectedDeviceId, T.X_2 selectedClientKey, T.X_2 dateText, T.X_2 descriptionText,
-            T.X_2 notesText, T.X_2 extraOption, T.X_2 clientFlag, Long parsedNetPrice, T.X_2 quantityText,
-            T.X_2 netPriceText, Long parsedGrossPrice, T.X_2 grossPriceText, T.b0_2 taxRate, T.X_2 editingLine,
-            Totals totals, T.X_2 noteText, T.X_2 noteDate, T.X_2 deleteDialogVisible) {
+            ProtocolTexts protocolTexts, d0.q_2 materials, T.X_2 clients, ArrayList devices, LocalDate localDate, String orderId,
+            Function0 onSaved, T.X_2 selectedClientId, T.X_2 selectedDeviceId, T.X_2 dateText, T.X_2 titleText,
+            T.X_2 descriptionText, T.X_2 status, T.X_2 markServiced, Long rate, T.X_2 workTimeText,
+            T.X_2 rateText, Long extraCost, T.X_2 extraCostText, T.b0_2 taxRate, T.X_2 editingLine,
+            Totals totals, T.X_2 signature, T.X_2 signedAt, T.X_2 deleteDialogVisible) {
         this.order = order;
         this.close = close;
         this.enabled = enabled;
@@ -193,29 +192,29 @@ public final class InvoiceScreen implements Function2 {
         this.order2 = order2;
         this.vm = vm;
         this.protocolTexts = protocolTexts;
-        this.item = item;
-        this.devices = devices;
+        this.materials = materials;
         this.clients = clients;
+        this.devices = devices;
         this.localDate = localDate;
-        this.name = name;
+        this.orderId = orderId;
         this.onSaved = onSaved;
+        this.selectedClientId = selectedClientId;
         this.selectedDeviceId = selectedDeviceId;
-        this.selectedClientKey = selectedClientKey;
         this.dateText = dateText;
+        this.titleText = titleText;
         this.descriptionText = descriptionText;
-        this.notesText = notesText;
-        this.extraOption = extraOption;
-        this.clientFlag = clientFlag;
-        this.parsedNetPrice = parsedNetPrice;
-        this.quantityText = quantityText;
-        this.netPriceText = netPriceText;
-        this.parsedGrossPrice = parsedGrossPrice;
-        this.grossPriceText = grossPriceText;
+        this.status = status;
+        this.markServiced = markServiced;
+        this.rate = rate;
+        this.workTimeText = workTimeText;
+        this.rateText = rateText;
+        this.extraCost = extraCost;
+        this.extraCostText = extraCostText;
         this.taxRate = taxRate;
         this.editingLine = editingLine;
         this.totals = totals;
-        this.noteText = noteText;
-        this.noteDate = noteDate;
+        this.signature = signature;
+        this.signedAt = signedAt;
         this.deleteDialogVisible = deleteDialogVisible;
     }
 
@@ -274,10 +273,10 @@ public final class InvoiceScreen implements Function2 {
             boolean enabled = this.enabled;
             Context context = this.context;
             ServiceViewModel vm = this.vm;
-            d0.q_2 item = this.item;
+            d0.q_2 materials = this.materials;
             // The top bar's action content captures context, item, vm, protocolTexts, order2 and
             // enabled, and is passed to b0.f_2.b with a fixed numeric key.
-            b0.a_2 actions = b0.f_2.b(1767055037, new SubpageBarContent(context, item, vm, protocolTexts, order2, enabled),
+            b0.a_2 actions = b0.f_2.b(1767055037, new SubpageBarContent(context, materials, vm, protocolTexts, order2, enabled),
                     composer);
             Function0 close;
             // close is copied into a local here because the save action's change check further
@@ -301,72 +300,72 @@ public final class InvoiceScreen implements Function2 {
                 b1_2.o(formHash, composer, formHash, setHash);
             }
             T.d_2.T(setModifier, composer, formMaterialized);
-            String deviceLabel = d4.d_2.M(R.string.protocol_client, composer);
-            T.X_2 devices = this.devices;
+            String clientLabel = d4.d_2.M(R.string.protocol_client, composer);
+            T.X_2 clients = this.clients;
             // Names are collected in list order, so a dropdown position always refers to the
             // client at the same position.
-            Iterable deviceList = (List) devices.getValue();
-            int deviceCount = CollectionsKt.collectionSizeOrDefault(deviceList, 10);
-            ArrayList deviceNames = new ArrayList<>(deviceCount);
-            for (Client device : (Iterable<Client>) deviceList) {
-                deviceNames.add(device.name);
+            Iterable clientList = (List) clients.getValue();
+            int clientCount = CollectionsKt.collectionSizeOrDefault(clientList, 10);
+            ArrayList clientNames = new ArrayList<>(clientCount);
+            for (Client client : (Iterable<Client>) clientList) {
+                clientNames.add(client.name);
             }
             // Walks the list again and stops at the first client whose id equals the selected id;
-            // deviceIndex ends as that position, or -1 when nothing matches. Example: ids a, b, c
+            // clientIndex ends as that position, or -1 when nothing matches. Example: ids a, b, c
             // with selected id b give 1; selected id z gives -1.
-            Iterator deviceIterator = ((List) devices.getValue()).iterator();
-            int deviceIndex = 0;
-            T.X_2 selectedDeviceId;
-            int clientIndex;
+            Iterator clientIterator = ((List) clients.getValue()).iterator();
+            int clientIndex = 0;
+            T.X_2 selectedClientId;
+            int deviceIndex;
             while (true) {
-                boolean hasNext = deviceIterator.hasNext();
-                selectedDeviceId = this.selectedDeviceId;
-                // Resetting clientIndex to -1 on each pass leaves it at -1 when the client search
+                boolean hasNext = clientIterator.hasNext();
+                selectedClientId = this.selectedClientId;
+                // Resetting deviceIndex to -1 on each pass leaves it at -1 when the device search
                 // below finds no match.
-                clientIndex = -1;
+                deviceIndex = -1;
                 if (!hasNext) {
-                    deviceIndex = -1;
+                    clientIndex = -1;
                     break;
                 }
-                if (Intrinsics.areEqual(((Client) deviceIterator.next()).clientId, (String) selectedDeviceId.getValue())) {
+                if (Intrinsics.areEqual(((Client) clientIterator.next()).clientId, (String) selectedClientId.getValue())) {
                     break;
                 }
-                deviceIndex++;
+                clientIndex++;
             }
             // A missing match becomes 0, so the first client is shown as selected even though
-            // selectedDeviceId still holds the unmatched id.
-            int selectedDevice = deviceIndex < 0 ? 0 : deviceIndex;
+            // selectedClientId still holds the unmatched id.
+            int selectedClient = clientIndex < 0 ? 0 : clientIndex;
             composer.U(737884998);
             // The handler is rebuilt when composer.f reports devices changed or the slot still
             // holds the empty marker; otherwise the stored one is reused. It receives
-            // selectedClientKey as well as the device holders.
-            boolean devicesChanged = composer.f(devices);
-            Object deviceHandler = composer.K();
+            // selectedDeviceId as well as the client holders.
+            boolean clientsChanged = composer.f(clients);
+            Object clientHandler = composer.K();
             T.Q_2 empty = T.l_2.a;
-            T.X_2 selectedClientKey = this.selectedClientKey;
-            if (devicesChanged || deviceHandler == empty) {
-                deviceHandler = new ItemSelectionHandler(devices, selectedDeviceId, selectedClientKey);
-                composer.e0(deviceHandler);
+            T.X_2 selectedDeviceId = this.selectedDeviceId;
+            if (clientsChanged || clientHandler == empty) {
+                clientHandler = new ItemSelectionHandler(clients, selectedClientId, selectedDeviceId);
+                composer.e0(clientHandler);
             }
-            Function1 onDeviceSelected = (Function1) deviceHandler;
+            Function1 onClientSelected = (Function1) clientHandler;
             composer.p(false);
-            Dropdowns.labeledDropdown(deviceLabel, deviceNames, selectedDevice, onDeviceSelected, null, composer, 0);
+            Dropdowns.labeledDropdown(clientLabel, clientNames, selectedClient, onClientSelected, null, composer, 0);
             // This single-entry list becomes option 0 of the device dropdown, ahead of the device
             // names.
-            List noClientOption = CollectionsKt.listOf(d4.d_2.M(R.string.order_device_none, composer));
-            ArrayList clients = this.clients;
-            int clientCount = CollectionsKt.collectionSizeOrDefault(clients, 10);
-            ArrayList clientNames = new ArrayList<>(clientCount);
-            Iterator clientIterator = clients.iterator();
-            while (clientIterator.hasNext()) {
+            List noDeviceOption = CollectionsKt.listOf(d4.d_2.M(R.string.order_device_none, composer));
+            ArrayList devices = this.devices;
+            int deviceCount = CollectionsKt.collectionSizeOrDefault(devices, 10);
+            ArrayList deviceNames = new ArrayList<>(deviceCount);
+            Iterator deviceIterator = devices.iterator();
+            while (deviceIterator.hasNext()) {
                 // Each display name is built from name and model, keeping only parts for
                 // which StringsKt.isBlank returns false and passing those parts with a single-space
                 // separator to CollectionsKt.joinToString. Names stay in client order, so a client's position plus
                 // one is its dropdown entry.
                 String[] nameParts = new String[2];
-                Device client = (Device) clientIterator.next();
-                nameParts[0] = client.name;
-                nameParts[1] = client.model;
+                Device device = (Device) deviceIterator.next();
+                nameParts[0] = device.name;
+                nameParts[1] = device.model;
                 Iterable parts = CollectionsKt.listOf(nameParts);
                 ArrayList nonBlankParts = new ArrayList<>();
                 for (Object part : parts) {
@@ -374,39 +373,39 @@ public final class InvoiceScreen implements Function2 {
                         nonBlankParts.add(part);
                     }
                 }
-                clientNames.add(CollectionsKt.joinToString(nonBlankParts, " ", "", "", -1, "...", null));
+                deviceNames.add(CollectionsKt.joinToString(nonBlankParts, " ", "", "", -1, "...", null));
             }
-            List clientOptions = CollectionsKt.plus(noClientOption, clientNames);
-            String clientLabel = d4.d_2.M(R.string.protocol_device, composer);
+            List deviceOptions = CollectionsKt.plus(noDeviceOption, deviceNames);
+            String deviceLabel = d4.d_2.M(R.string.protocol_device, composer);
             int index = 0;
             // Finds the position of the device whose id equals the selected key. Example: devices
-            // x, y with key y give clientIndex 1 and selectedClient 2; an unknown key leaves -1
+            // x, y with key y give deviceIndex 1 and selectedDevice 2; an unknown key leaves -1
             // and gives 0, the no-device entry.
-            for (Device client : (ArrayList<Device>) clients) {
-                if (Intrinsics.areEqual(client.id, (String) selectedClientKey.getValue())) {
-                    clientIndex = index;
+            for (Device device : (ArrayList<Device>) devices) {
+                if (Intrinsics.areEqual(device.id, (String) selectedDeviceId.getValue())) {
+                    deviceIndex = index;
                     break;
                 }
                 index++;
             }
             // Option 0 stands for "no device", so the list index is shifted by one.
-            int selectedClient = clientIndex + 1;
-            if (selectedClient < 0) {
-                selectedClient = 0;
+            int selectedDevice = deviceIndex + 1;
+            if (selectedDevice < 0) {
+                selectedDevice = 0;
             }
             composer.U(737895861);
             // The clients list is checked with composer.h rather than composer.f; the handler is
             // rebuilt only when that check reports a change or the slot holds the empty marker,
             // and it receives the fixed argument 3.
-            boolean clientsChanged = composer.h(clients);
-            Object clientHandler = composer.K();
-            if (clientsChanged || clientHandler == empty) {
-                clientHandler = new ClientSelectionHandler(clients, 3, selectedClientKey);
-                composer.e0(clientHandler);
+            boolean devicesChanged = composer.h(devices);
+            Object deviceHandler = composer.K();
+            if (devicesChanged || deviceHandler == empty) {
+                deviceHandler = new ClientSelectionHandler(devices, 3, selectedDeviceId);
+                composer.e0(deviceHandler);
             }
-            Function1 onClientSelected = (Function1) clientHandler;
+            Function1 onDeviceSelected = (Function1) deviceHandler;
             composer.p(false);
-            Dropdowns.labeledDropdown(clientLabel, clientOptions, selectedClient, onClientSelected, null, composer, 0);
+            Dropdowns.labeledDropdown(deviceLabel, deviceOptions, selectedDevice, onDeviceSelected, null, composer, 0);
             T.X_2 dateText = this.dateText;
             String date = (String) dateText.getValue();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -416,54 +415,54 @@ public final class InvoiceScreen implements Function2 {
             composer.U(737898737);
             Object dateSetter = composer.K();
             // A setter without a change check is built once and kept, so it keeps writing to the
-            // holder it was first given. The description, notes, flag, quantity, price, tax, note
+            // holder it was first given. The title, description, flag, work time, rate, tax, note
             // and delete setters below follow the same pattern.
             if (dateSetter == empty) {
-                dateSetter = new StateSetter(dateText, 8);
+                dateSetter = new FieldStateSetter(dateText, 8);
                 composer.e0(dateSetter);
             }
             Function1 onDateChange = (Function1) dateSetter;
             composer.p(false);
             b0.a_2 dateLabel = InvoiceComposables.dateLabel;
-            // The same holder as selectedClientKey, typed as T.P0_2; it is read below to decide
+            // The same holder as selectedDeviceId, typed as T.P0_2; it is read below to decide
             // whether the checkbox row is drawn.
-            T.P0_2 clientKeyState = selectedClientKey;
+            T.P0_2 deviceIdState = selectedDeviceId;
             b2_2.a(date, onDateChange, fillMaxWidth, false, false, null, dateLabel, null, null, null, null, null, null,
                     dateInvalid, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0,
                     8249272);
-            T.X_2 descriptionText = this.descriptionText;
-            String description = (String) descriptionText.getValue();
+            T.X_2 titleText = this.titleText;
+            String titleValue = (String) titleText.getValue();
             composer.U(737904242);
+            Object titleSetter = composer.K();
+            if (titleSetter == empty) {
+                titleSetter = new FieldStateSetter(titleText, 2);
+                composer.e0(titleSetter);
+            }
+            Function1 onTitleChange = (Function1) titleSetter;
+            composer.p(false);
+            b2_2.a(titleValue, onTitleChange, fillMaxWidth, false, false, null, InvoiceComposables.titleLabel,
+                    InvoiceComposables.titleHint, null, null, null, null, null, false, null, null, null,
+                    true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+            T.X_2 descriptionText = this.descriptionText;
+            String descriptionValue = (String) descriptionText.getValue();
+            composer.U(737910993);
             Object descriptionSetter = composer.K();
             if (descriptionSetter == empty) {
-                descriptionSetter = new StateSetter(descriptionText, 2);
+                descriptionSetter = new FieldStateSetter(descriptionText, 3);
                 composer.e0(descriptionSetter);
             }
             Function1 onDescriptionChange = (Function1) descriptionSetter;
             composer.p(false);
-            b2_2.a(description, onDescriptionChange, fillMaxWidth, false, false, null, InvoiceComposables.descriptionLabel,
-                    InvoiceComposables.descriptionPlaceholder, null, null, null, null, null, false, null, null, null,
-                    true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
-            T.X_2 notesText = this.notesText;
-            String notes = (String) notesText.getValue();
-            composer.U(737910993);
-            Object notesSetter = composer.K();
-            if (notesSetter == empty) {
-                notesSetter = new StateSetter(notesText, 3);
-                composer.e0(notesSetter);
-            }
-            Function1 onNotesChange = (Function1) notesSetter;
-            composer.p(false);
-            b2_2.a(notes, onNotesChange, fillMaxWidth, false, false, null, InvoiceComposables.notesLabel, null, null,
+            b2_2.a(descriptionValue, onDescriptionChange, fillMaxWidth, false, false, null, InvoiceComposables.descriptionLabel, null, null,
                     null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296,
                     805306368, 0, 7864248);
-            T.X_2 extraOption = this.extraOption;
-            // The extra option content is built from extraOption and a fixed 0, inside a container
+            T.X_2 status = this.status;
+            // The extra option content is built from status and a fixed 0, inside a container
             // given the full-width modifier.
-            H2_2.b(fillMaxWidth, 0.0F, b0.f_2.b(-497582865, new ExtraOptionContent(extraOption, 0), composer), composer,
+            H2_2.b(fillMaxWidth, 0.0F, b0.f_2.b(-497582865, new ExtraOptionContent(status, 0), composer), composer,
                     390);
             composer.U(737927198);
-            String clientKey = (String) clientKeyState.getValue();
+            String deviceId = (String) deviceIdState.getValue();
             f0.h_2 centerVertically = f0.b_2.w;
             // The checkbox row exists only while the order carries a device of the chosen client
             // (the checked device id, not the raw choice). This conditional content sits inside
@@ -489,14 +488,14 @@ public final class InvoiceScreen implements Function2 {
                     b1_2.o(flagRowHash, composer, flagRowHash, flagRowSetHash);
                 }
                 T.d_2.T(D0.j.d, composer, flagRowMaterialized);
-                T.X_2 clientFlag = this.clientFlag;
-                // The checkbox shows the current clientFlag value, and its setter writes back to
+                T.X_2 markServiced = this.markServiced;
+                // The checkbox shows the current markServiced value, and its setter writes back to
                 // the same holder.
-                boolean checked = (Boolean) clientFlag.getValue();
+                boolean checked = (Boolean) markServiced.getValue();
                 composer.U(1216788180);
                 Object flagSetter = composer.K();
                 if (flagSetter == empty) {
-                    flagSetter = new StateSetter(clientFlag, 4);
+                    flagSetter = new FieldStateSetter(markServiced, 4);
                     composer.e0(flagSetter);
                 }
                 Function1 onCheckedChange = (Function1) flagSetter;
@@ -530,82 +529,82 @@ public final class InvoiceScreen implements Function2 {
             }
             T.d_2.T(D0.j.d, composer, priceRowMaterialized);
             z.V_2 rowScope = z.V_2.a;
-            T.X_2 quantityText = this.quantityText;
-            String quantity = (String) quantityText.getValue();
-            f0.q_2 quantityModifier = rowScope.a(modifier, true);
-            // The quantity field gets G.Y_2 built from 3 and 123, while both price fields get one
+            T.X_2 workTimeText = this.workTimeText;
+            String workTimeValue = (String) workTimeText.getValue();
+            f0.q_2 workTimeModifier = rowScope.a(modifier, true);
+            // The work time field gets G.Y_2 built from 3 and 123, while the rate and travel fields get one
             // built from 9 and 123.
             G.Y_2 numberKeyboard = new G.Y_2(3, 123);
             composer.U(1216796150);
-            Object quantitySetter = composer.K();
-            if (quantitySetter == empty) {
-                quantitySetter = new StateSetter(quantityText, 5);
-                composer.e0(quantitySetter);
+            Object workTimeSetter = composer.K();
+            if (workTimeSetter == empty) {
+                workTimeSetter = new FieldStateSetter(workTimeText, 5);
+                composer.e0(workTimeSetter);
             }
-            Function1 onQuantityChange = (Function1) quantitySetter;
+            Function1 onWorkTimeChange = (Function1) workTimeSetter;
             composer.p(false);
-            b2_2.a(quantity, onQuantityChange, quantityModifier, false, false, null, InvoiceComposables.quantityLabel,
+            b2_2.a(workTimeValue, onWorkTimeChange, workTimeModifier, false, false, null, InvoiceComposables.minutesLabel,
                     null, null, null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, null,
                     null, composer, 1572912, 12779520, 0, 8224696);
-            T.X_2 netPriceText = this.netPriceText;
-            String netPrice = (String) netPriceText.getValue();
-            f0.q_2 netPriceModifier = rowScope.a(modifier, true);
-            // parsedNetPrice is a final field, so within this instance the flag does not follow
-            // edits of netPriceText; only a new InvoiceScreen with a new parsed value changes it.
-            boolean netPriceInvalid = parsedNetPrice == null;
+            T.X_2 rateText = this.rateText;
+            String rateValue = (String) rateText.getValue();
+            f0.q_2 rateModifier = rowScope.a(modifier, true);
+            // rate is a final field, so within this instance the flag does not follow
+            // edits of rateText; only a new InvoiceScreen with a new parsed value changes it.
+            boolean rateInvalid = rate == null;
             G.Y_2 decimalKeyboard = new G.Y_2(9, 123);
             composer.U(1216804530);
-            Object netPriceSetter = composer.K();
-            if (netPriceSetter == empty) {
-                netPriceSetter = new StateSetter(netPriceText, 6);
-                composer.e0(netPriceSetter);
+            Object rateSetter = composer.K();
+            if (rateSetter == empty) {
+                rateSetter = new FieldStateSetter(rateText, 6);
+                composer.e0(rateSetter);
             }
-            Function1 onNetPriceChange = (Function1) netPriceSetter;
+            Function1 onRateChange = (Function1) rateSetter;
             composer.p(false);
-            b2_2.a(netPrice, onNetPriceChange, netPriceModifier, false, false, null, InvoiceComposables.netPriceLabel,
-                    null, null, null, null, null, null, netPriceInvalid, null, decimalKeyboard, null, true, 0, 0, null,
+            b2_2.a(rateValue, onRateChange, rateModifier, false, false, null, InvoiceComposables.rateLabel,
+                    null, null, null, null, null, null, rateInvalid, null, decimalKeyboard, null, true, 0, 0, null,
                     null, null, composer, 1572912, 12779520, 0, 8216504);
-            // Closes the quantity and net price row; the gross price field and the tax dropdown go
+            // Closes the work time and rate row; the travel cost field and the tax dropdown go
             // into a second row aligned with centerVertically.
             composer.p(true);
-            z.T_2 grossRowPolicy = z.S_2.a(z.m_2.g(spacing), centerVertically, composer, 54);
-            int grossRowHash = composer.P;
+            z.T_2 extraCostRowPolicy = z.S_2.a(z.m_2.g(spacing), centerVertically, composer, 54);
+            int extraCostRowHash = composer.P;
             // From here on the same container steps use method calls, namely composer.x(),
             // composer.A(), D0.j.a() through D0.j.e() and T.d_2.F, in place of the fields used
             // above; the order of the steps is unchanged.
-            T.h0_2 grossRowLocals = composer.x();
-            f0.q_2 grossRowMaterialized = f0.a_2.d(composer, modifier);
-            D0.i_2 grossRowConstructor = D0.j.a();
+            T.h0_2 extraCostRowLocals = composer.x();
+            f0.q_2 extraCostRowMaterialized = f0.a_2.d(composer, modifier);
+            D0.i_2 extraCostRowConstructor = D0.j.a();
             composer.Y();
             if (composer.A()) {
-                composer.l(grossRowConstructor);
+                composer.l(extraCostRowConstructor);
             } else {
                 composer.h0();
             }
-            T.d_2.T(D0.j.c(), composer, grossRowPolicy);
-            T.d_2.T(D0.j.e(), composer, grossRowLocals);
-            D0.h_2 grossRowSetHash = D0.j.b();
-            if (composer.A() || !Intrinsics.areEqual(composer.K(), grossRowHash)) {
-                b1_2.o(grossRowHash, composer, grossRowHash, grossRowSetHash);
+            T.d_2.T(D0.j.c(), composer, extraCostRowPolicy);
+            T.d_2.T(D0.j.e(), composer, extraCostRowLocals);
+            D0.h_2 extraCostRowSetHash = D0.j.b();
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), extraCostRowHash)) {
+                b1_2.o(extraCostRowHash, composer, extraCostRowHash, extraCostRowSetHash);
             }
-            T.d_2.T(D0.j.d(), composer, grossRowMaterialized);
-            T.X_2 grossPriceText = this.grossPriceText;
-            String grossPrice = (String) grossPriceText.getValue();
-            f0.q_2 grossPriceModifier = z.U_2.b(rowScope, modifier);
-            // Same rule as the net price flag, applied to parsedGrossPrice.
-            boolean grossPriceInvalid = parsedGrossPrice == null;
-            G.Y_2 grossKeyboard = new G.Y_2(9, 123);
+            T.d_2.T(D0.j.d(), composer, extraCostRowMaterialized);
+            T.X_2 extraCostText = this.extraCostText;
+            String extraCostValue = (String) extraCostText.getValue();
+            f0.q_2 extraCostModifier = z.U_2.b(rowScope, modifier);
+            // Same rule as the rate flag, applied to extraCost.
+            boolean extraCostInvalid = extraCost == null;
+            G.Y_2 extraCostKeyboard = new G.Y_2(9, 123);
             composer.U(1216817010);
-            Object grossPriceSetter = composer.K();
-            if (grossPriceSetter == empty) {
-                grossPriceSetter = new StateSetter(grossPriceText, 7);
-                composer.e0(grossPriceSetter);
+            Object extraCostSetter = composer.K();
+            if (extraCostSetter == empty) {
+                extraCostSetter = new FieldStateSetter(extraCostText, 7);
+                composer.e0(extraCostSetter);
             }
-            Function1 onGrossPriceChange = (Function1) grossPriceSetter;
+            Function1 onExtraCostChange = (Function1) extraCostSetter;
             composer.s();
-            b2_2.a(grossPrice, onGrossPriceChange, grossPriceModifier, false, false, null,
-                    InvoiceComposables.grossPriceLabel, null, null, null, null, null, null, grossPriceInvalid, null,
-                    grossKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8216504);
+            b2_2.a(extraCostValue, onExtraCostChange, extraCostModifier, false, false, null,
+                    InvoiceComposables.travelLabel, null, null, null, null, null, null, extraCostInvalid, null,
+                    extraCostKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8216504);
             f0.q_2 taxBoxModifier = z.U_2.b(rowScope, modifier);
             f0.i_2 topStart = f0.b_2.m;
             B0.G_2 taxBoxPolicy = z.q_2.e(topStart, false);
@@ -648,7 +647,7 @@ public final class InvoiceScreen implements Function2 {
             Function1 onTaxSelected = (Function1) taxSetter;
             composer.s();
             Dropdowns.labeledDropdown(taxLabel, taxOptions, taxIndex, onTaxSelected, null, composer, 3120);
-            // The first call closes the tax box, the second the gross price row.
+            // The first call closes the tax box, the second the travel cost row.
             composer.r();
             composer.r();
             z.T_2 headerRowPolicy = z.S_2.a(z.m_2.a, centerVertically, composer, 48);
@@ -711,7 +710,7 @@ public final class InvoiceScreen implements Function2 {
             // Each OrderLine gets a clickable row holding its name and details, its amount and a
             // remove button. The loop sits inside the group opened just above and closed by
             // composer.s() after the loop ends.
-            Iterator lineIterator = item.iterator();
+            Iterator lineIterator = materials.iterator();
             while (true) {
                 D0.q_2 lines = (D0.q_2) lineIterator;
                 if (!lines.hasNext()) {
@@ -779,7 +778,7 @@ public final class InvoiceScreen implements Function2 {
                 long price = line.price;
                 // The details read the quantity text, a space, the unit, " × " and the formatted
                 // unit price, so with unit h the pattern is "<quantity> h × <price>".
-                String details = quantityString + " " + unit + " \u00d7 " + Amounts.format(price);
+                String details = quantityString + " " + unit + " \u00d7 " + Money.format(price);
                 // The details line takes its text style and colour from composer.k lookups instead
                 // of the defaults the name line uses.
                 M0.I_2 detailsStyle = ((t3_2) composer.k(u3_2.a)).l;
@@ -789,8 +788,8 @@ public final class InvoiceScreen implements Function2 {
                 // the row.
                 composer.r();
                 // The amount is quantity times price computed as a double, e.g. 2.5 × 1200 =
-                // 3000.0, and it goes through F3.a_2.W before Amounts.format.
-                q3_2.b(Amounts.format(F3.a_2.W(lineQuantity * price)), null, 0L, 0L, null, null, null, 0L, null, null,
+                // 3000.0, and it goes through F3.a_2.W before Money.format.
+                q3_2.b(Money.format(F3.a_2.W(lineQuantity * price)), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.U(1623034163);
                 boolean lineChangedForRemove = composer.f(line);
@@ -798,7 +797,7 @@ public final class InvoiceScreen implements Function2 {
                 if (lineChangedForRemove || removeLineAction == empty) {
                     // The remove action is keyed on the line as well and captures item, 10 and the
                     // line.
-                    removeLineAction = new LineAction(item, 10, line);
+                    removeLineAction = new LineAction(materials, 10, line);
                     composer.e0(removeLineAction);
                 }
                 Function0 onRemoveLine = (Function0) removeLineAction;
@@ -814,21 +813,21 @@ public final class InvoiceScreen implements Function2 {
             // to b0.f_2.b with a fixed numeric key.
             p2_2.d(totalsModifier, null, null, null,
                     b0.f_2.b(1494905929, new TotalsContent(totals, 2, taxRate), composer), composer, 24582);
-            T.X_2 noteText = this.noteText;
-            String note = (String) noteText.getValue();
-            T.X_2 noteDate = this.noteDate;
-            Long noteDateValue = (Long) noteDate.getValue();
+            T.X_2 signature = this.signature;
+            String note = (String) signature.getValue();
+            T.X_2 signedAt = this.signedAt;
+            Long noteDateValue = (Long) signedAt.getValue();
             composer.U(738030803);
             Object noteSetter = composer.K();
             if (noteSetter == empty) {
-                // One NoteSetter captures both noteText and noteDate; it is typed as Function2, the
+                // One NoteSetter captures both signature and signedAt; it is typed as Function2, the
                 // two-argument callback type this class itself implements.
-                noteSetter = new DateValueSetter(noteText, noteDate);
+                noteSetter = new DateValueSetter(signature, signedAt);
                 composer.e0(noteSetter);
             }
             Function2 onNoteChange = (Function2) noteSetter;
             composer.s();
-            OrderScreensKt.showOrderScreen(name, note, noteDateValue, onNoteChange, composer, 3078);
+            OrderScreensKt.showOrderScreen(orderId, note, noteDateValue, onNoteChange, composer, 3078);
             composer.U(738033175);
             // The bitwise | makes every check run on each pass instead of stopping at the first
             // reported change. The save action is rebuilt only when vm, order2, close, order or
@@ -838,7 +837,7 @@ public final class InvoiceScreen implements Function2 {
             boolean saveChanged = saveInputsChanged | composer.f(onSaved);
             Object saveAction = composer.K();
             if (saveChanged || saveAction == empty) {
-                saveAction = new ShareAction(vm, order2, item, close, order, onSaved);
+                saveAction = new ShareAction(vm, order2, materials, close, order, onSaved);
                 composer.e0(saveAction);
             }
             Function0 onSave = (Function0) saveAction;
@@ -853,7 +852,7 @@ public final class InvoiceScreen implements Function2 {
                     | composer.f(protocolTexts);
             Object exportAction = composer.K();
             if (exportChanged || exportAction == empty) {
-                exportAction = new SharePdfAction(context, item, vm, protocolTexts, order2, true);
+                exportAction = new SharePdfAction(context, materials, vm, protocolTexts, order2, true);
                 composer.e0(exportAction);
             }
             Function0 onExport = (Function0) exportAction;

@@ -26,7 +26,7 @@ import T.Q0_2;
 import android.content.Context;
 
 import app.actions.ActionCallback;
-import app.format.DateFormats;
+import common.DateFormats;
 import app.icons.ServiceIcons;
 import app.ui.AppIcons;
 

@@ -10,8 +10,6 @@ package app.service;
 
 import Q.p2_2;
 import app.devices.DeviceCardContent;
-import app.schedule.DueDateRules;
-import app.schedule.DueStatus;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -23,6 +21,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+
+import logic.DueCheck;
+import logic.ServiceStatus;
 
 public final class OrderListContent extends Lambda implements Function4 {
     public final int registerInvocation;
@@ -161,7 +162,7 @@ public final class OrderListContent extends Lambda implements Function4 {
                         Objects.requireNonNull(viewModel.limiter);
                         // The status is recomputed against LocalDate.now() on every draw, so it
                         // can change from one day to the next while the device stays the same.
-                        DueStatus status = DueDateRules.status(dueDate, LocalDate.now());
+                        ServiceStatus status = DueCheck.status(dueDate, LocalDate.now());
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.U(-680895303);
                         Function1 callback = this.callback;

@@ -156,7 +156,7 @@ public abstract class OrderScreensKt {
         // original changed value, not dirty.
         T.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ui.RestartBlock(file, size, changed, 5);
+            scope.d = new shared.TwoArgRecompose(file, size, changed, 5);
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class OrderScreensKt {
         }
         T.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new widgets.DialogRestartBlock(imie0, onAnuluj, onGotowe, changed, 6);
+            scope.d = new shared.ThreeArgRecompose(imie0, onAnuluj, onGotowe, changed, 6);
         }
     }
 
@@ -503,7 +503,7 @@ public abstract class OrderScreensKt {
                 composer.U(-1841685442);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(showDialog, 1);
+                    rememberedDismiss = new app.share.StateAction(showDialog, 1);
                     composer.e0(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -531,7 +531,7 @@ public abstract class OrderScreensKt {
         if (scope != null) {
             // Stores the original changed value alongside the four arguments, as the other two
             // functions do.
-            scope.d = new widgets.ScreenRestartBlock(zlecenie, podpisal, signedAt, onPodpis, changed, 8);
+            scope.d = new shared.FourArgRecompose(zlecenie, podpisal, signedAt, onPodpis, changed, 8);
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.b1_2;
 
-import app.share.StateActionLambda;
+import app.share.StateAction;
 import app.share.TopBarKt;
 import app.share.ValueChangeLambda;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class ProtocolEditorScreen implements Function2 {
     public final T.X_2 travelState;
     public final T.X_2 notesState;
     /**
-     * Only the second button's StateActionLambda receives this holder. No field reads it.
+     * Only the second button's StateAction receives this holder. No field reads it.
      */
     public final T.X_2 signatureState;
 
@@ -337,7 +337,7 @@ public final class ProtocolEditorScreen implements Function2 {
                 composer.U(-1156427652);
                 Object secondaryAction = composer.K();
                 if (secondaryAction == empty) {
-                    secondaryAction = new StateActionLambda(signatureState, 25);
+                    secondaryAction = new StateAction(signatureState, 25);
                     composer.e0(secondaryAction);
                 }
                 Function0 onSecondaryClick = (Function0) secondaryAction;

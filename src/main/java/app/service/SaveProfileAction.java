@@ -12,7 +12,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.UUID;
 
 import T.MutableState;
-import app.format.DateFormats;
+import common.DateFormats;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -84,7 +84,7 @@ public final class SaveProfileAction implements Function0 {
         String secondText = StringsKt.trim((String) this.secondTextState.getValue()).toString();
         String thirdText = StringsKt.trim((String) this.thirdTextState.getValue()).toString();
         String fourthText = StringsKt.trim((String) this.fourthTextState.getValue()).toString();
-        DateTimeFormatter ignoredFormat = DateFormats.dateFormatter;
+        DateTimeFormatter ignoredFormat = DateFormats.formatter;
         // A date that DateFormats.parseDate rejects is saved as null. A parsed date is saved in
         // ISO form, so for example the 5th of March 2024 becomes "2024-03-05".
         LocalDate firstDate = DateFormats.parseDate((String) this.firstDateState.getValue());

@@ -30,7 +30,7 @@ import kotlin.math.min
 import kotlin.math.roundToLong
 import currency.Money
 import common.DateFormats
-import common.Totals
+import app.totals.Totals
 import pl.amkbit.serwisant.SerwisBaza
 import java.io.ByteArrayOutputStream
 import java.time.Instant

@@ -3,8 +3,7 @@
  * edited material, which hides the material dialog), codes 23, 25 and 27 set it true (the delete
  * buttons of the client, device and order forms raise their confirmation; code 2, the sign
  * button of the order screen, opens the signature dialog), and every other code
- * sets it false (a dialog's cancel, close or dismiss). The same class is also called
- * shared.StateAction, StateActionLambda and DismissAction.
+ * sets it false (a dialog's cancel, close or dismiss).
  */
 package app.share;
 

@@ -7,7 +7,7 @@ package app.share;
 
 import Q.q3_2;
 
-import app.format.Amounts;
+import currency.Money;
 import app.totals.Totals;
 
 import com.google.android.gms.internal.ads.b1_2;
@@ -89,7 +89,7 @@ public final class TotalsContent implements Function3 {
         T.d_2.T(D0.j.d, composer, rowModifier);
         q3_2.b(label, z.V_2.a.a(f0.n_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
-        q3_2.b(Amounts.format(amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        q3_2.b(Money.format(amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
         composer.r();
         composer.p(false);

@@ -3,7 +3,7 @@ package app.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import common.Totals;
+import app.totals.Totals;
 import currency.Money;
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -58,6 +58,6 @@ public class RulesTest {
     public void amountsAndDatesTheFormsRefuse() {
         assertNull(Money.parse("-5"));
         assertNull(Money.parse("1,234"));
-        assertNull(logic.Dates.parse("31.02.2024"));
+        assertNull(common.DateFormats.parseDate("31.02.2024"));
     }
 }
