@@ -65,8 +65,6 @@ import java.util.UUID;
  * is their common data source, next to the constants below.
  */
 public abstract class ClientScreens {
-
-    public static final int NONE_INDEX = 0;
     /**
      * Both colors are produced once, when the class loads, by passing the long literals to
      * m0.K_2.d.

@@ -22,8 +22,6 @@ public final class DateValueSetter implements Function2 {
         String key = (String) p0;
         Long value = (Long) p1;
         Intrinsics.checkNotNullParameter(key, "k");
-        // Makes sure the form's file class is initialized
-        int initMarker = ProtocolFormKt.initMarker;
         this.multiAddressForm.setValue(key);
         // Only key goes through Intrinsics.checkNotNullParameter. value is stored as given, null included.
         this.serviceForm.setValue(value);

@@ -34,26 +34,21 @@ public final class FieldStateSetter implements Function1 {
         switch (this.variant) {
             case 0: {
                 String text = (String) value;
-                // reading the field makes sure ClientScreens is initialized
-                int ignored = ClientScreens.NONE_INDEX;
                 this.state.setValue(text);
                 return unit;
             }
             case 1: {
                 String text = (String) value;
-                int ignored = ClientScreens.NONE_INDEX;
                 this.state.setValue(text);
                 return unit;
             }
             case 2: {
                 String text = (String) value;
-                int ignored = ClientScreens.NONE_INDEX;
                 this.state.setValue(text);
                 return unit;
             }
             case 3: {
                 String text = (String) value;
-                int ignored = ClientScreens.NONE_INDEX;
                 this.state.setValue(text);
                 return unit;
             }
@@ -61,7 +56,6 @@ public final class FieldStateSetter implements Function1 {
                 // This is the only branch that stores a Boolean, so the state bound to variant 4
                 // holds a Boolean rather than text.
                 Boolean flag = (Boolean) value;
-                int ignored = ClientScreens.NONE_INDEX;
                 this.state.setValue(flag);
                 return unit;
             }
@@ -83,61 +77,51 @@ public final class FieldStateSetter implements Function1 {
                 // The filtered digits and 4 are passed to StringsKt.take, and only its result reaches
                 // the state, so non-digit characters are never stored.
                 String limited = StringsKt.take(digits, 4);
-                int ignored = ClientScreens.NONE_INDEX;
                 this.state.setValue(limited);
                 return unit;
             }
             case 6: {
                 String text = (String) value;
-                int ignored = ClientScreens.NONE_INDEX;
                 this.state.setValue(text);
                 return unit;
             }
             case 7: {
                 String text = (String) value;
-                int ignored = ClientScreens.NONE_INDEX;
                 this.state.setValue(text);
                 return unit;
             }
             case 8: {
                 String text = (String) value;
-                int ignored = ClientScreens.NONE_INDEX;
                 this.state.setValue(text);
                 return unit;
             }
             case 9: {
                 String text = (String) value;
-                int ignored = ClientScreens.NONE_INDEX;
                 this.state.setValue(text);
                 return unit;
             }
             case 10: {
                 String text = (String) value;
-                int ignored = ClientScreens.NONE_INDEX;
                 this.state.setValue(text);
                 return unit;
             }
             case 11: {
                 String text = (String) value;
-                int ignored = ClientScreens.NONE_INDEX;
                 this.state.setValue(text);
                 return unit;
             }
             case 12: {
                 String text = (String) value;
-                int ignored = ClientScreens.NONE_INDEX;
                 this.state.setValue(text);
                 return unit;
             }
             case 13: {
                 String text = (String) value;
-                int ignored = ClientScreens.NONE_INDEX;
                 this.state.setValue(text);
                 return unit;
             }
             case 14: {
                 String text = (String) value;
-                int ignored = ClientScreens.NONE_INDEX;
                 this.state.setValue(text);
                 return unit;
             }

@@ -22,8 +22,6 @@ public final class ItemSelectionHandler implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         int index = (Integer) p0;
-        // Makes sure the form's file class is initialized
-        int initMarker = ProtocolFormKt.initMarker;
         // index must lie within the list held by store, or get throws. Every element is cast to
         // Client.
         String clientId = ((Client) ((List) store.getValue()).get(index)).clientId;

@@ -77,7 +77,6 @@ public final class SaveProfileAction implements Function0 {
             long createdAt = System.currentTimeMillis();
             source = new Device(id, this.groupKey, "", "", "", "", (String) null, 0, (String) null, "", createdAt);
         }
-        int ignored = ClientScreens.NONE_INDEX;
         // Each text state is passed through StringsKt.trim and converted back to a String before being
         // copied; the last text state is handled the same way inline below.
         String firstText = StringsKt.trim((String) this.firstTextState.getValue()).toString();

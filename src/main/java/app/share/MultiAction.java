@@ -17,7 +17,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.config.ProtocolParams;
 import app.service.Client;
 import app.clients.ClientDeleteJob;
-import app.service.ClientScreens;
 import app.service.Device;
 import app.service.DeviceJob;
 import app.service.Order;
@@ -100,7 +99,6 @@ public final class MultiAction implements Function0 {
                 // The job is handed to BuildersKt.launch first. holder and the subject callback are updated
                 // afterwards, within the same call.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(serviceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientDeleteJob(serviceViewModel, client, null));
-                int noneIndex = ClientScreens.NONE_INDEX;
                 holder.setValue(Boolean.FALSE);
                 ((Function0) subject).invoke();
                 return unit;
@@ -111,7 +109,6 @@ public final class MultiAction implements Function0 {
                 Device device = (Device) payload;
                 Intrinsics.checkNotNullParameter(device, "u");
                 BuildersKt.launch(ViewModelKt.getViewModelScope(serviceViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceJob(serviceViewModel2, device, null));
-                int noneIndex2 = ClientScreens.NONE_INDEX;
                 holder.setValue(Boolean.FALSE);
                 ((Function0) subject).invoke();
                 return unit;
@@ -122,7 +119,6 @@ public final class MultiAction implements Function0 {
                 Order order = (Order) payload;
                 Intrinsics.checkNotNullParameter(order, "z");
                 BuildersKt.launch(ViewModelKt.getViewModelScope(serviceViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrderJob(serviceViewModel3, order, null));
-                int noneIndex3 = ClientScreens.NONE_INDEX;
                 holder.setValue(Boolean.FALSE);
                 ((Function0) subject).invoke();
                 return unit;

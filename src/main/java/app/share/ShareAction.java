@@ -18,7 +18,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
-import app.service.ClientScreens;
 import app.service.DocumentSaveContinuation;
 import app.service.Material;
 import app.service.Order;
@@ -171,7 +170,6 @@ public final class ShareAction implements Function0 {
                 }
                 return unit;
             default:
-                int noneIndex = ClientScreens.NONE_INDEX;
                 String name = StringsKt.trim((String) ((MutableState) this.extra).getValue()).toString();
                 Double d = (Double) this.item;
                 // A null Double becomes 1.0, and a null Long becomes 0 further down, so
