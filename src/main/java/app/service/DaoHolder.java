@@ -83,20 +83,20 @@ public final class DaoHolder {
         return CoroutinesRoom.execute(database, true, new ClientTransactionCallable(this, client, 1), continuation);
     }
 
-    public Object upsertDeviceAndList(Device device, Continuation<? super Unit> continuation) {
+    public Object upsertDevice(Device device, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, true, new DeviceTransactionCallable(this, device, 1), continuation);
     }
 
-    public Object upsertWithRetry(Order order, Continuation<? super Unit> continuation) {
+    public Object upsertOrder(Order order, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, true, new OrderTransactionCallable(this, order, 1), continuation);
     }
 
-    public Object upsertWithRetry(Material material, Continuation<? super Unit> continuation) {
+    public Object upsertMaterial(Material material, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, true, new MaterialTransactionCallable(this, material), continuation);
     }
 
     // Removes the order's materials; saving the order writes its list again.
-    public Object markSeenState(String orderId, Continuation<? super Unit> continuation) {
+    public Object deleteOrderMaterials(String orderId, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, true, new UpdateCallable(this, orderId, 3), continuation);
     }
 

@@ -1,16 +1,16 @@
 /*
- * Saves an order with a fresh modified time, marks it seen, stores each batch item under the
- * order's id, and for a finished inspection may move the linked device's last service date
- * forward.
+ * Saves an order with a fresh modified time, deletes its old materials, stores each batch item
+ * under the order's id, and for a finished inspection may move the linked device's last service
+ * date forward.
  */
 package app.service
 
 internal suspend fun ServiceViewModel.saveDocument(order: Order, items: DocumentBatch) {
         val cleanOrder = order.copy(modifiedAt = System.currentTimeMillis())
-        dao.upsertWithRetry(cleanOrder)
-        dao.markSeenState(order.id)
+        dao.upsertOrder(cleanOrder)
+        dao.deleteOrderMaterials(order.id)
         // Each item is re-keyed to this order's id before saving.
-        items.forEach { item -> dao.upsertWithRetry(item.copy(jobId = order.id)) }
+        items.forEach { item -> dao.upsertMaterial(item.copy(jobId = order.id)) }
         if (order.isInspection && order.status == "ZAKONCZONE") {
             val linkedDevice = findDevice(order.deviceId)
             if (linkedDevice != null) {
@@ -20,7 +20,7 @@ internal suspend fun ServiceViewModel.saveDocument(order: Order, items: Document
                 // Only move the device's last service date forward.
                 if (currentDate.compareTo(order.date) < 0) {
                     val updatedDevice = linkedDevice.copy(lastServiceDate = order.date, modifiedAt = System.currentTimeMillis())
-                    dao.upsertDeviceAndList(updatedDevice)
+                    dao.upsertDevice(updatedDevice)
                 }
             }
         }

@@ -26,6 +26,6 @@ public final class SaveDeviceJob extends SingleCallJob {
 
     @Override
     protected final Object call() {
-        return this.viewModel.getDao().upsertDeviceAndList(this.device, this);
+        return this.viewModel.getDao().upsertDevice(this.device, this);
     }
 }

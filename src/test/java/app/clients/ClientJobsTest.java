@@ -57,11 +57,11 @@ public class ClientJobsTest {
         write(d, (dao, done) -> dao.upsertClient(new Client("k1", "Jan Kowalski", "600100200", "jan@example.com",
                 "Kraków, Długa 1", "klatka B", 1L), done));
         write(d, (dao, done) -> dao.upsertClient(new Client("k2", "Anna Nowak", "501222333", "", "Tarnów", "", 1L), done));
-        write(d, (dao, done) -> dao.upsertDeviceAndList(new Device("u1", "k1", "Kocioł gazowy", "Vaillant", "ecoTEC",
+        write(d, (dao, done) -> dao.upsertDevice(new Device("u1", "k1", "Kocioł gazowy", "Vaillant", "ecoTEC",
                 "", null, 12, null, "", 1L), done));
-        write(d, (dao, done) -> dao.upsertWithRetry(new Order("z1", "k1", "u1", "2024-05-06", "Przegląd kotła", "",
+        write(d, (dao, done) -> dao.upsertOrder(new Order("z1", "k1", "u1", "2024-05-06", "Przegląd kotła", "",
                 "NOWE", 60, 15000L, 0L, 23, false, 1L, "", null), done));
-        write(d, (dao, done) -> dao.upsertWithRetry(new Material("m1", "z1", "Uszczelka", 2.0, "szt.", 500L), done));
+        write(d, (dao, done) -> dao.upsertMaterial(new Material("m1", "z1", "Uszczelka", 2.0, "szt.", 500L), done));
         return d.tap("Klienci");
     }
 

@@ -62,12 +62,12 @@ public class DeviceJobsTest {
     private static Driver seeded() {
         Driver d = Driver.start();
         write(d, (dao, done) -> dao.upsertClient(new Client("k1", "Jan Kowalski", "600100200", "", "Polna 1", "", 1L), done));
-        write(d, (dao, done) -> dao.upsertDeviceAndList(device("u1", "Kocioł", TODAY.minusMonths(13), 12, null), done));
-        write(d, (dao, done) -> dao.upsertDeviceAndList(device("u2", "Pompa ciepła", null, 12, TODAY.minusMonths(12).plusDays(10)), done));
-        write(d, (dao, done) -> dao.upsertDeviceAndList(device("u3", "Klimatyzator", TODAY.minusMonths(2), 12, null), done));
-        write(d, (dao, done) -> dao.upsertDeviceAndList(new Device("u4", "k1", "Bojler", "", "", "", "kiedyś", 12, null, "", 1L), done));
-        write(d, (dao, done) -> dao.upsertWithRetry(order("z1", "Wymiana filtra", "NOWE"), done));
-        write(d, (dao, done) -> dao.upsertWithRetry(order("z2", "Naprawa pompy", "ZAKONCZONE"), done));
+        write(d, (dao, done) -> dao.upsertDevice(device("u1", "Kocioł", TODAY.minusMonths(13), 12, null), done));
+        write(d, (dao, done) -> dao.upsertDevice(device("u2", "Pompa ciepła", null, 12, TODAY.minusMonths(12).plusDays(10)), done));
+        write(d, (dao, done) -> dao.upsertDevice(device("u3", "Klimatyzator", TODAY.minusMonths(2), 12, null), done));
+        write(d, (dao, done) -> dao.upsertDevice(new Device("u4", "k1", "Bojler", "", "", "", "kiedyś", 12, null, "", 1L), done));
+        write(d, (dao, done) -> dao.upsertOrder(order("z1", "Wymiana filtra", "NOWE"), done));
+        write(d, (dao, done) -> dao.upsertOrder(order("z2", "Naprawa pompy", "ZAKONCZONE"), done));
         return d;
     }
 

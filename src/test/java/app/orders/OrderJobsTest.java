@@ -73,7 +73,7 @@ public class OrderJobsTest {
         Driver d = Driver.start();
         write(d, (dao, c) -> dao.upsertClient(new Client("k1", "Jan Nowak", "501 200 300", "", "Lipowa 5, Poznań", "", 1L), c));
         write(d, (dao, c) -> dao.upsertClient(new Client("k2", "Anna Zielińska", "", "", "", "", 1L), c));
-        write(d, (dao, c) -> dao.upsertDeviceAndList(new Device("u1", "k1", "Kocioł", "Vaillant", "ecoTEC", "123",
+        write(d, (dao, c) -> dao.upsertDevice(new Device("u1", "k1", "Kocioł", "Vaillant", "ecoTEC", "123",
                 null, 12, "2024-03-01", "", 1L), c));
         return d;
     }
@@ -81,10 +81,10 @@ public class OrderJobsTest {
     /** Adds an open boiler order with two materials and a finished order without a device. */
     private static Driver withOrders() {
         Driver d = seeded();
-        write(d, (dao, c) -> dao.upsertWithRetry(order("z1", "k1", "u1", "Przegląd kotła", "W_TOKU", false), c));
-        write(d, (dao, c) -> dao.upsertWithRetry(new Material("m1", "z1", "Uszczelka", 2.0, "szt.", 1250L), c));
-        write(d, (dao, c) -> dao.upsertWithRetry(new Material("m2", "z1", "Filtr", 1.5, "m", 4000L), c));
-        write(d, (dao, c) -> dao.upsertWithRetry(order("z2", "k2", null, "Naprawa pralki", "ZAKONCZONE", false), c));
+        write(d, (dao, c) -> dao.upsertOrder(order("z1", "k1", "u1", "Przegląd kotła", "W_TOKU", false), c));
+        write(d, (dao, c) -> dao.upsertMaterial(new Material("m1", "z1", "Uszczelka", 2.0, "szt.", 1250L), c));
+        write(d, (dao, c) -> dao.upsertMaterial(new Material("m2", "z1", "Filtr", 1.5, "m", 4000L), c));
+        write(d, (dao, c) -> dao.upsertOrder(order("z2", "k2", null, "Naprawa pralki", "ZAKONCZONE", false), c));
         return d.tap("Zlecenia");
     }
 
@@ -262,7 +262,7 @@ public class OrderJobsTest {
         Driver d = withOrders();
         String work = "Wymiana łożysk bębna, czyszczenie filtra pompy, kontrola węża dopływowego i odpływowego"
                 + " oraz próba wirowania";
-        write(d, (dao, c) -> dao.upsertWithRetry(new Order("z2", "k2", null, TODAY, "Naprawa pralki", work,
+        write(d, (dao, c) -> dao.upsertOrder(new Order("z2", "k2", null, TODAY, "Naprawa pralki", work,
                 "ZAKONCZONE", 90, 12000L, 3000L, 8, false, 1L, "", null), c));
         d.tap("Naprawa pralki").newIntents();
         String text = pdfText(d.tap("Eksportuj PDF"), "Protokół serwisowy");
@@ -276,7 +276,7 @@ public class OrderJobsTest {
     @Test
     public void inspectionNeedsADeviceOfTheClient() {
         Driver d = seeded();
-        write(d, (dao, c) -> dao.upsertWithRetry(order("z3", "k1", "gone", "Przegląd", "ZAKONCZONE", true), c));
+        write(d, (dao, c) -> dao.upsertOrder(order("z3", "k1", "gone", "Przegląd", "ZAKONCZONE", true), c));
         d.tap("Zlecenia").tap("Przegląd");
         assertNull(d.find("Wykonano przegląd urządzenia"));
         d.tap("Zapisz");

@@ -99,9 +99,9 @@ public class DataLayerTest {
         ServiceViewModel vm = new ServiceViewModel(app);
         write(vm, (dao, c) -> dao.upsertClient(client("k1", "Jan Kowalski"), c));
         assertTrue(valid(vm));
-        write(vm, (dao, c) -> dao.upsertDeviceAndList(device("u1", "k1", null), c));
-        write(vm, (dao, c) -> dao.upsertWithRetry(order("z1", "k1", "u1", "2024-03-05"), c));
-        write(vm, (dao, c) -> dao.upsertWithRetry(material("m1", "z1", "Filtr"), c));
+        write(vm, (dao, c) -> dao.upsertDevice(device("u1", "k1", null), c));
+        write(vm, (dao, c) -> dao.upsertOrder(order("z1", "k1", "u1", "2024-03-05"), c));
+        write(vm, (dao, c) -> dao.upsertMaterial(material("m1", "z1", "Filtr"), c));
         waitUntil("all four lists", () -> vm.clients.getValue().size() == 1 && vm.devices.getValue().size() == 1
                 && vm.orders.getValue().size() == 1 && vm.materials.getValue().size() == 1);
     }
@@ -139,7 +139,7 @@ public class DataLayerTest {
     public void savingAnOrderKeepsOneMaterialListAndMovesTheInspectionForward() throws Exception {
         ServiceViewModel vm = new ServiceViewModel(app);
         write(vm, (dao, c) -> dao.upsertClient(client("k1", "Jan Kowalski"), c));
-        write(vm, (dao, c) -> dao.upsertDeviceAndList(device("u1", "k1", "2024-01-10"), c));
+        write(vm, (dao, c) -> dao.upsertDevice(device("u1", "k1", "2024-01-10"), c));
         waitUntil("the device", () -> vm.findDevice("u1") != null);
 
         save(vm, order("z1", "k1", "u1", "2024-03-05"), material("m1", "x", "Filtr"), material("m2", "x", "Uszczelka"));
