@@ -1,6 +1,6 @@
 // Stand-in for two Compose functions merged under the name the code uses: e is
-// rememberScrollState(), g is Modifier.verticalScroll(state). Every node is on the stand-in's screen, so scrolling adds nothing
-// to the modifier.
+// rememberScrollState(), g is Modifier.verticalScroll(state). Every node is on the stand-in's
+// screen, so scrolling adds nothing to the modifier.
 package q3;
 
 public final class m_2 {

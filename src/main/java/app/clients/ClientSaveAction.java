@@ -51,7 +51,8 @@ public final class ClientSaveAction implements Function0 {
         ServiceViewModel vm = this.vm;
         // The write runs in the view model's scope, so it finishes even though the form closes
         // right away; the list shows the client when the database emits again.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientSaveJob(vm, saved, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ClientSaveJob(vm, saved, null));
         this.wstecz.invoke();
         return Unit.INSTANCE;
     }

@@ -17,7 +17,8 @@ public final class Device {
     public final String model;
     public final String serialNumber;
     /**
-     * installation and lastServiceDate are the only strings not passed to Intrinsics.checkNotNullParameter, and equals and
+     * installation and lastServiceDate are the only strings not passed to
+     * Intrinsics.checkNotNullParameter, and equals and
      * hashCode allow both to be null.
      */
     public final String installation;
@@ -36,7 +37,8 @@ public final class Device {
 
     public Device(String id, String clientId, String name, String manufacturer, String model, String serialNumber,
                   String installation, int serviceIntervalMonths, String lastServiceDate, String notes, long modifiedAt) {
-        // Seven of the string arguments go through Intrinsics.checkNotNullParameter with a label before any field is
+        // Seven of the string arguments go through Intrinsics.checkNotNullParameter with a label
+        // before any field is
         // assigned.
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(clientId, "klientId");

@@ -126,7 +126,8 @@ public final class DeviceListContent extends Lambda implements Function4 {
                         // Number of devices belonging to this client.
                         int deviceCount;
                         // An empty list gives 0 at once. Otherwise every device is scanned and
-                        // counted when its clientId matches client.clientId under Intrinsics.areEqual.
+                        // counted when its clientId matches client.clientId under
+                        // Intrinsics.areEqual.
                         if (devices != null && devices.isEmpty()) {
                             deviceCount = 0;
                         } else {

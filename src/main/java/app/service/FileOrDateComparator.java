@@ -1,6 +1,7 @@
 /*
  * Orders objects in one of two ways: mode 0 compares the LocalDate in the second value of two Pair
- * values, and any other mode compares File objects by name. Both delegate to ComparisonsKt.compareValues, and a wrong
+ * values, and any other mode compares File objects by name. Both delegate to
+ * ComparisonsKt.compareValues, and a wrong
  * element type throws ClassCastException.
  */
 package app.service;

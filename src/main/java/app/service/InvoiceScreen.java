@@ -360,7 +360,8 @@ public final class InvoiceScreen implements Function2 {
             while (deviceIterator.hasNext()) {
                 // Each display name is built from name and model, keeping only parts for
                 // which StringsKt.isBlank returns false and passing those parts with a single-space
-                // separator to CollectionsKt.joinToString. Names stay in client order, so a client's position plus
+                // separator to CollectionsKt.joinToString. Names stay in client order, so a
+                // client's position plus
                 // one is its dropdown entry.
                 String[] nameParts = new String[2];
                 Device device = (Device) deviceIterator.next();
@@ -532,7 +533,8 @@ public final class InvoiceScreen implements Function2 {
             T.X_2 workTimeText = this.workTimeText;
             String workTimeValue = (String) workTimeText.getValue();
             f0.q_2 workTimeModifier = rowScope.a(modifier, true);
-            // The work time field gets G.Y_2 built from 3 and 123, while the rate and travel fields get one
+            // The work time field gets G.Y_2 built from 3 and 123, while the rate and travel fields
+            // get one
             // built from 9 and 123.
             G.Y_2 numberKeyboard = new G.Y_2(3, 123);
             composer.U(1216796150);
@@ -820,7 +822,8 @@ public final class InvoiceScreen implements Function2 {
             composer.U(738030803);
             Object noteSetter = composer.K();
             if (noteSetter == empty) {
-                // One NoteSetter captures both signature and signedAt; it is typed as Function2, the
+                // One NoteSetter captures both signature and signedAt; it is typed as Function2,
+                // the
                 // two-argument callback type this class itself implements.
                 noteSetter = new DateValueSetter(signature, signedAt);
                 composer.e0(noteSetter);

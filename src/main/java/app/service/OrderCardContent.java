@@ -264,7 +264,8 @@ public final class OrderCardContent implements Function3 {
                     DateTimeFormatter dateTimeFormatter = DateFormats.formatter;
                     // The subtitle is made from three parts, the formatted order date plus the
                     // client and device names or null when either is absent, passed through
-                    // CollectionsKt.listOfNotNull and joined by CollectionsKt.joinToString with " · " as separator.
+                    // CollectionsKt.listOfNotNull and joined by CollectionsKt.joinToString with " ·
+                    // " as separator.
                     String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{DateFormats.format(order.date), client != null ? client.name : null, device != null ? device.name : null}), " · ", "", "", -1, "...", null);
                     Q0_2 localTypography = u3_2.a;
                     M0.I_2 bodyStyle = ((t3_2) composer.k(localTypography)).l;

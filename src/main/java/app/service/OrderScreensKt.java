@@ -561,8 +561,10 @@ public abstract class OrderScreensKt {
                     InputStream boundsStream = context.getContentResolver().openInputStream(uri);
                     if (boundsStream != null) {
                         try {
-                            // On error, the stream and the error are passed to CloseableKt.closeFinally and the
-                            // error is rethrown into the outer catch. On success, CloseableKt.closeFinally is
+                            // On error, the stream and the error are passed to
+                            // CloseableKt.closeFinally and the
+                            // error is rethrown into the outer catch. On success,
+                            // CloseableKt.closeFinally is
                             // called with null.
                             BitmapFactory.decodeStream(boundsStream, null, options);
                         } catch (Throwable th) {

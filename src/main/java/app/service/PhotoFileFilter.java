@@ -1,5 +1,6 @@
 /*
- * Accepts a file only when its name passes StringsKt.startsWith with "zdj_" and then StringsKt.endsWith with ".jpg";
+ * Accepts a file only when its name passes StringsKt.startsWith with "zdj_" and then
+ * StringsKt.endsWith with ".jpg";
  * all other files are rejected.
  */
 package app.service;

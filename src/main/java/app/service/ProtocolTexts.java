@@ -1,7 +1,8 @@
 /*
  * Holds the seventeen strings a protocol document needs, as an immutable value compared field by
  * field. SharePdfAction passes an instance to ServiceViewModel.generatePdf and uses its tytul as
- * the title in the share call. Every constructor argument goes through Intrinsics.checkNotNullParameter with its own
+ * the title in the share call. Every constructor argument goes through
+ * Intrinsics.checkNotNullParameter with its own
  * parameter name before any field is assigned. equals, hashCode and toString all cover the same
  * seventeen fields in declaration order, so a field added to one of them belongs in all three.
  */
@@ -29,7 +30,8 @@ public final class ProtocolTexts {
     public final String podpisano;
 
     public ProtocolTexts(String tytul, String klient, String urzadzenie, String data, String prace, String robocizna, String dojazd, String netto, String vat, String brutto, String pozycja, String kwota, String zdjecia, String podpisKlienta, String podpisSerwisanta, String potwierdzenie, String podpisano) {
-        // Intrinsics.checkNotNullParameter receives each argument together with its parameter name, in parameter order. All
+        // Intrinsics.checkNotNullParameter receives each argument together with its parameter name,
+        // in parameter order. All
         // seventeen calls come before the first assignment.
         Intrinsics.checkNotNullParameter(tytul, "tytul");
         Intrinsics.checkNotNullParameter(klient, "klient");
@@ -139,7 +141,8 @@ public final class ProtocolTexts {
         if (this == other) return true;
         if (!(other instanceof ProtocolTexts)) return false;
         ProtocolTexts that = (ProtocolTexts) other;
-        // Fields are compared with Intrinsics.areEqual in declaration order, and the first mismatch returns
+        // Fields are compared with Intrinsics.areEqual in declaration order, and the first mismatch
+        // returns
         // false. Two instances are equal only when all seventeen pairs pass.
         if (!Intrinsics.areEqual(this.tytul, that.tytul)) return false;
         if (!Intrinsics.areEqual(this.klient, that.klient)) return false;

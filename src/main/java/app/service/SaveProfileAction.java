@@ -77,7 +77,8 @@ public final class SaveProfileAction implements Function0 {
             long createdAt = System.currentTimeMillis();
             source = new Device(id, this.groupKey, "", "", "", "", (String) null, 0, (String) null, "", createdAt);
         }
-        // Each text state is passed through StringsKt.trim and converted back to a String before being
+        // Each text state is passed through StringsKt.trim and converted back to a String before
+        // being
         // copied; the last text state is handled the same way inline below.
         String firstText = StringsKt.trim((String) this.firstTextState.getValue()).toString();
         String secondText = StringsKt.trim((String) this.secondTextState.getValue()).toString();
@@ -97,9 +98,10 @@ public final class SaveProfileAction implements Function0 {
                 secondDate != null ? secondDate.toString() : null,
                 StringsKt.trim((String) this.lastTextState.getValue()).toString(), 0L, 1027);
         ServiceViewModel model = this.viewModel;
-        // The job is given the view model and the updated device and is handed to BuildersKt.launch with
-        // the scope obtained from ViewModelKt.getViewModelScope(model).
-        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDeviceJob(model, updated, null));
+        // The job is given the view model and the updated device and is handed to BuildersKt.launch
+        // with the scope obtained from ViewModelKt.getViewModelScope(model).
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SaveDeviceJob(model, updated, null));
         // onDone runs in the same call right after the save is handed off, not when the job
         // finishes.
         this.onDone.invoke();

@@ -2,7 +2,8 @@
  * Three-argument content callback whose body is picked by kind, and content holds a different type
  * for each kind. It can be a String label, a two-argument callback, a ServiceViewModel, an
  * ArrayList or List whose size is shown, or a click callback. Each branch casts scope and passes
- * it to Intrinsics.checkNotNullParameter with a receiver name. It then takes a skip path through composer.P() when changed
+ * it to Intrinsics.checkNotNullParameter with a receiver name. It then takes a skip path through
+ * composer.P() when changed
  * masked with 17 equals 16 and composer.B() is true. Otherwise it emits its body.
  */
 package app.share;

@@ -96,9 +96,11 @@ public final class MultiAction implements Function0 {
                 serviceViewModel.getClass();
                 Client client = (Client) payload;
                 Intrinsics.checkNotNullParameter(client, "k");
-                // The job is handed to BuildersKt.launch first. holder and the subject callback are updated
+                // The job is handed to BuildersKt.launch first. holder and the subject callback are
+                // updated
                 // afterwards, within the same call.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(serviceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientDeleteJob(serviceViewModel, client, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(serviceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ClientDeleteJob(serviceViewModel, client, null));
                 holder.setValue(Boolean.FALSE);
                 ((Function0) subject).invoke();
                 return unit;
@@ -108,7 +110,8 @@ public final class MultiAction implements Function0 {
                 serviceViewModel2.getClass();
                 Device device = (Device) payload;
                 Intrinsics.checkNotNullParameter(device, "u");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(serviceViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceJob(serviceViewModel2, device, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(serviceViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new DeviceJob(serviceViewModel2, device, null));
                 holder.setValue(Boolean.FALSE);
                 ((Function0) subject).invoke();
                 return unit;
@@ -118,7 +121,8 @@ public final class MultiAction implements Function0 {
                 serviceViewModel3.getClass();
                 Order order = (Order) payload;
                 Intrinsics.checkNotNullParameter(order, "z");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(serviceViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrderJob(serviceViewModel3, order, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(serviceViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new OrderJob(serviceViewModel3, order, null));
                 holder.setValue(Boolean.FALSE);
                 ((Function0) subject).invoke();
                 return unit;

@@ -74,7 +74,8 @@ public final class ScreenContent implements Function2 {
                     composer3.P();
                 } else {
                     // Ordinal 0 selects the ad-watch hint, 1 the license hint and 2 the user hint.
-                    // Any other ordinal throws NoWhenBranchMatchedException, so a new TesterMode constant needs its own
+                    // Any other ordinal throws NoWhenBranchMatchedException, so a new TesterMode
+                    // constant needs its own
                     // branch here.
                     int ordinal = ((TesterMode) this.state.getValue()).ordinal();
                     int textId;

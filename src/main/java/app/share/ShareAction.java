@@ -157,7 +157,8 @@ public final class ShareAction implements Function0 {
                 Intrinsics.checkNotNullParameter(m, "m");
                 // The save is launched in the view model's scope and not awaited: the action
                 // callback below runs right away, before the save finishes.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(serviceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocumentSaveContinuation(serviceViewModel, order, m, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(serviceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new DocumentSaveContinuation(serviceViewModel, order, m, null));
                 ((Function0) this.action).invoke();
                 // callback fires only when the status changes to "ZAKONCZONE". If the current
                 // status is "ZAKONCZONE" and the second Order is null or has another status, it

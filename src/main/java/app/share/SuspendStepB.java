@@ -1,5 +1,6 @@
 /*
- * Keeps resume state for TaskRunner.runPrimary. invokeSuspend() stores the incoming result, flags label and
+ * Keeps resume state for TaskRunner.runPrimary. invokeSuspend() stores the incoming result, flags
+ * label and
  * re-enters runPrimary with this same object.
  */
 package app.share;

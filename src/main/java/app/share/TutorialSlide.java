@@ -15,7 +15,8 @@ public final class TutorialSlide {
     public final String description;
 
     /**
-     * Only tytul and opis are passed to Intrinsics.checkNotNullParameter before assignment. icon gets no such call.
+     * Only tytul and opis are passed to Intrinsics.checkNotNullParameter before assignment. icon
+     * gets no such call.
      */
     public TutorialSlide(String tytul, String opis, s0.e_2 icon) {
         Intrinsics.checkNotNullParameter(tytul, "tytul");

@@ -1,7 +1,7 @@
 /*
  * The labelled dropdown's callbacks, picked by kind: 0 picks option index (hands it to onSelected
- * and closes the menu), 1 closes the menu (invoke() on dismiss) or stores the open state the box asks
- * for (invoke(Boolean)), 2 ignores text typed into the read-only field.
+ * and closes the menu), 1 closes the menu (invoke() on dismiss) or stores the open state the box
+ * asks for (invoke(Boolean)), 2 ignores text typed into the read-only field.
  */
 package app.ui;
 
