@@ -4,7 +4,6 @@ package Q1;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class x_2 extends SharedSQLiteStatement {
     public x_2(RoomDatabase database) {

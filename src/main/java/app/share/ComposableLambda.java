@@ -12,7 +12,6 @@ package app.share;
 import kotlin.jvm.functions.Function2;
 import Q.ColorScheme;
 import Q.IconKt;
-import Q.LocalContentColor;
 import Q.TextLabel;
 import T.Composer;
 import T.PathBuilder;
