@@ -8,9 +8,9 @@
  */
 package app.service;
 
-import kotlin.Unit;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;

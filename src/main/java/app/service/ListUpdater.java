@@ -4,10 +4,9 @@
  */
 package app.service;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
-
-import kotlin.Unit;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;

@@ -7,12 +7,6 @@
  */
 package app.service;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import app.share.CallbackLambda;
 import app.share.ContentLambda;
 import app.share.PhotoStore;
@@ -21,6 +15,10 @@ import app.share.StateLambda;
 import com.google.android.gms.internal.ads.b1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainScaffoldContent implements Function4 {
     public final ServiceViewModel viewModel;

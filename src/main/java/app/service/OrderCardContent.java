@@ -8,12 +8,6 @@
  */
 package app.service;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import Q.f1_2;
 import Q.p2_2;
 import Q.q3_2;
@@ -33,6 +27,10 @@ import app.ui.AppIcons;
 import com.google.android.gms.internal.ads.b1_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;

@@ -12,12 +12,12 @@ package app.service;
 
 import Q.b2_2;
 import Q.p2_2;
+import app.share.MultiAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.share.MultiAction;
-import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.b1_2;
 

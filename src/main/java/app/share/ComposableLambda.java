@@ -9,7 +9,6 @@
  */
 package app.share;
 
-import kotlin.jvm.functions.Function2;
 import Q.ColorScheme;
 import Q.IconKt;
 import Q.TextLabel;
@@ -23,6 +22,7 @@ import k4.ArrowIcons;
 import m0.Colors;
 import m0.SolidColor;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import s0.ImageVector;
 import s0.ImageVectorBuilder;
 import s0.VectorDefaults;

@@ -6,16 +6,16 @@
  */
 package app.share;
 
-import kotlin.Result;
-import kotlin.jvm.functions.Function0;
 import F3.UrlLauncher;
 import K1.StringUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import l4.ProtocolParams;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class OpenLinkAction implements Function0 {
     public final int kind;

@@ -7,12 +7,6 @@
  */
 package app.share;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
 import T.MutableState;
 import android.content.Context;
 import android.content.Intent;
@@ -24,11 +18,17 @@ import app.service.Order;
 import app.service.ServiceViewModel;
 import d0.SessionHolder;
 import java.util.List;
-import kotlin.Result.Failure;
+import X.DocumentBatch;
 import kotlin.Function;
+import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import X.DocumentBatch;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class ShareAction implements Function0 {

@@ -4,12 +4,12 @@
  */
 package app.share;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import T.Composer;
 import T.ComposerUtils;
 import d4.StringResources;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import s0.ImageVector;
 
 public final class SharePanelLambda implements Function2 {
