@@ -1,6 +1,5 @@
 /*
- * Pushes the current list onto listState and resets the observed state to the value
- * CollectionsKt.emptyList(), so
+ * Pushes the current list onto listState and resets the observed state to CollectionsKt.emptyList(), so
  * the list starts fresh while the old one is kept.
  */
 package app.service;

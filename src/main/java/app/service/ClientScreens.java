@@ -288,8 +288,7 @@ public abstract class ClientScreens {
             T.X_2 serialState = (T.X_2) cachedSerial;
             Object cachedLastService = K1.a_2.c(composer, false, -1978640060);
             if (cachedLastService == emptyMarker) {
-                // Both service dates go through DateFormats.format, with null passed when there is
-                // no
+                // Both service dates go through DateFormats.format, with null passed when there is no
                 // device.
                 cachedLastService = T.d_2.L(DateFormats.format(device != null ? device.installation : null), policy);
                 composer.e0(cachedLastService);
@@ -777,8 +776,7 @@ public abstract class ClientScreens {
                         due.add(entry);
                     }
                 }
-                // CollectionsKt.sortedWith with DueDateComparator variant 0 orders the entries, and
-                // the ordered
+                // CollectionsKt.sortedWith with DueDateComparator 0 orders the entries, and the ordered
                 // result is what gets stored and passed on.
                 cached = CollectionsKt.sortedWith(due, new FileOrDateComparator(0));
                 composer.e0(cached);

@@ -23,8 +23,7 @@ public final class DateValueSetter implements Function2 {
         Long value = (Long) p1;
         Intrinsics.checkNotNullParameter(key, "k");
         this.multiAddressForm.setValue(key);
-        // Only key goes through Intrinsics.checkNotNullParameter. value is stored as given, null
-        // included.
+        // Only key goes through Intrinsics.checkNotNullParameter; value is stored as given, null too.
         this.serviceForm.setValue(value);
         return Unit.INSTANCE;
     }

@@ -23,8 +23,7 @@ public final class DeviceTransactionCallable implements Callable {
                 DaoHolder daoHolder = this.database;
                 Q1.s_2 db = daoHolder.database;
                 // If deviceAdapter.e throws, m() is skipped but finally still calls j(), and the
-                // exception reaches whoever invoked call(). On success the shared result
-                // Unit.INSTANCE
+                // exception reaches whoever invoked call(). On success the shared Unit.INSTANCE
                 // is returned after m().
                 db.c();
                 try {

@@ -1,7 +1,7 @@
 /*
  * Saves an order with a fresh modified time, deletes its old materials, stores each batch item
- * under the order's id, and for a finished inspection may move the linked device's last service
- * date forward.
+ * under the order's id, and for a finished inspection may move the device's last service date
+ * forward.
  */
 package app.service
 

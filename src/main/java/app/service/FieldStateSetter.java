@@ -1,7 +1,6 @@
 /*
  * Acts as a one-argument callback that casts the incoming value according to variant, sometimes
- * reshapes it, and stores the result in its single MutableState. It always returns Unit.INSTANCE,
- * so
+ * reshapes it, and stores the result in its single MutableState. It always returns Unit.INSTANCE, so
  * callers use it only for its effect on the state. ProfileFormContent binds variants 11–14 to its
  * four text fields. Most variants store the string as given, while a few filter it, pass it
  * through StringsKt.take or rewrap it first.
@@ -75,8 +74,7 @@ public final class FieldStateSetter implements Function1 {
                     ++index;
                 }
                 String digits = builder.toString();
-                // The filtered digits and 4 are passed to StringsKt.take, and only its result
-                // reaches
+                // The filtered digits and 4 are passed to StringsKt.take, and only its result reaches
                 // the state, so non-digit characters are never stored.
                 String limited = StringsKt.take(digits, 4);
                 this.state.setValue(limited);
@@ -148,8 +146,7 @@ public final class FieldStateSetter implements Function1 {
                 return unit;
             }
             default: {
-                // The incoming l0.c_2 is turned into a List by CollectionsKt.listOf, and that list,
-                // not the
+                // The incoming l0.c_2 becomes a List through CollectionsKt.listOf, and that list, not the
                 // original value, is stored.
                 List list = CollectionsKt.listOf((l0.c_2) value);
                 DateTimeFormatter ignoredFormat = OrderScreensKt.dateFormat;

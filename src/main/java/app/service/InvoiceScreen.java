@@ -124,8 +124,8 @@ public final class InvoiceScreen implements Function2 {
      */
     public final T.X_2 selectedDeviceId;
     /**
-     * Text holders for the date, title and description fields; each field writes back through its
-     * own FieldStateSetter.
+     * Text holders for the date, title and description fields; each writes back through its own
+     * FieldStateSetter.
      */
     public final T.X_2 dateText;
     public final T.X_2 titleText;
@@ -336,7 +336,7 @@ public final class InvoiceScreen implements Function2 {
             // selectedClientId still holds the unmatched id.
             int selectedClient = clientIndex < 0 ? 0 : clientIndex;
             composer.U(737884998);
-            // The handler is rebuilt when composer.f reports devices changed or the slot still
+            // The handler is rebuilt when composer.f reports clients changed or the slot still
             // holds the empty marker; otherwise the stored one is reused. It receives
             // selectedDeviceId as well as the client holders.
             boolean clientsChanged = composer.f(clients);
@@ -360,9 +360,8 @@ public final class InvoiceScreen implements Function2 {
             while (deviceIterator.hasNext()) {
                 // Each display name is built from name and model, keeping only parts for
                 // which StringsKt.isBlank returns false and passing those parts with a single-space
-                // separator to CollectionsKt.joinToString. Names stay in client order, so a
-                // client's position plus
-                // one is its dropdown entry.
+                // separator to CollectionsKt.joinToString. Names stay in device order, so a
+                // device's position plus one is its dropdown entry.
                 String[] nameParts = new String[2];
                 Device device = (Device) deviceIterator.next();
                 nameParts[0] = device.name;
@@ -395,7 +394,7 @@ public final class InvoiceScreen implements Function2 {
                 selectedDevice = 0;
             }
             composer.U(737895861);
-            // The clients list is checked with composer.h rather than composer.f; the handler is
+            // The devices list is checked with composer.h rather than composer.f; the handler is
             // rebuilt only when that check reports a change or the slot holds the empty marker,
             // and it receives the fixed argument 3.
             boolean devicesChanged = composer.h(devices);
@@ -533,8 +532,7 @@ public final class InvoiceScreen implements Function2 {
             T.X_2 workTimeText = this.workTimeText;
             String workTimeValue = (String) workTimeText.getValue();
             f0.q_2 workTimeModifier = rowScope.a(modifier, true);
-            // The work time field gets G.Y_2 built from 3 and 123, while the rate and travel fields
-            // get one
+            // The work time field gets G.Y_2 built from 3 and 123, the rate and travel fields get one
             // built from 9 and 123.
             G.Y_2 numberKeyboard = new G.Y_2(3, 123);
             composer.U(1216796150);
@@ -822,8 +820,7 @@ public final class InvoiceScreen implements Function2 {
             composer.U(738030803);
             Object noteSetter = composer.K();
             if (noteSetter == empty) {
-                // One NoteSetter captures both signature and signedAt; it is typed as Function2,
-                // the
+                // One NoteSetter captures both signature and signedAt; it is typed as Function2, the
                 // two-argument callback type this class itself implements.
                 noteSetter = new DateValueSetter(signature, signedAt);
                 composer.e0(noteSetter);

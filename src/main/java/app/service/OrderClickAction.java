@@ -21,8 +21,7 @@ public final class OrderClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Every branch passes the order to callback.e and returns Unit.INSTANCE, so the tag does
-        // not
+        // Every branch passes the order to callback.invoke and returns Unit.INSTANCE, so the tag does not
         // change the outcome.
         switch (this.variant) {
             case 0:

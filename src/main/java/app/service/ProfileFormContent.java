@@ -23,8 +23,7 @@ import com.google.android.gms.internal.ads.b1_2;
 
 public final class ProfileFormContent implements Function2 {
     /**
-     * Picks the branch in invoke. The four-state constructor always sets 3, which falls to the
-     * default
+     * Picks the branch in invoke. The four-state constructor always sets 3, which falls to the default
      * form. The other constructor takes any int, and every value other than 0, 1 or 2 also reaches
      * the form branch.
      */

@@ -141,8 +141,7 @@ public final class ProtocolTexts {
         if (this == other) return true;
         if (!(other instanceof ProtocolTexts)) return false;
         ProtocolTexts that = (ProtocolTexts) other;
-        // Fields are compared with Intrinsics.areEqual in declaration order, and the first mismatch
-        // returns
+        // Fields are compared with Intrinsics.areEqual in declaration order; the first mismatch returns
         // false. Two instances are equal only when all seventeen pairs pass.
         if (!Intrinsics.areEqual(this.tytul, that.tytul)) return false;
         if (!Intrinsics.areEqual(this.klient, that.klient)) return false;

@@ -77,8 +77,7 @@ public final class SaveProfileAction implements Function0 {
             long createdAt = System.currentTimeMillis();
             source = new Device(id, this.groupKey, "", "", "", "", (String) null, 0, (String) null, "", createdAt);
         }
-        // Each text state is passed through StringsKt.trim and converted back to a String before
-        // being
+        // Each text state goes through StringsKt.trim and is converted back to a String before being
         // copied; the last text state is handled the same way inline below.
         String firstText = StringsKt.trim((String) this.firstTextState.getValue()).toString();
         String secondText = StringsKt.trim((String) this.secondTextState.getValue()).toString();

@@ -68,8 +68,7 @@ public final class SignatureCanvasLambda implements Function1 {
                 o0.d_2 drawScope = (o0.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 DateTimeFormatter dateTimeFormatter = OrderScreensKt.dateFormatter;
-                // Joins the stored list with the state's current list through CollectionsKt.plus.
-                // Empty
+                // Joins the stored list and the state's current list through CollectionsKt.plus. Empty
                 // lists are filtered out next, so list.get(0) below always finds an element.
                 List strokes = CollectionsKt.plus(q_22, CollectionsKt.listOf((List) x_2.getValue()));
                 ArrayList arrayList = new ArrayList();

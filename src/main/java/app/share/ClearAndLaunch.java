@@ -1,6 +1,5 @@
 /*
- * Click handler that first sets loading to null and then starts a job through BuildersKt.launch on
- * scope.
+ * Click handler that first sets loading to null, then starts a job through BuildersKt.launch on scope.
  * Kind 0 starts a PrimaryContextJob and any other kind a SecondaryContextJob, both given the same
  * context and callback.
  */
@@ -41,8 +40,7 @@ public final class ClearAndLaunch implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // The reset happens before BuildersKt.launch is called, so loading is already null
-                // when the
+                // The reset comes before BuildersKt.launch, so loading is already null when the
                 // job is handed over.
                 this.loading.setValue(null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

@@ -96,8 +96,7 @@ public final class MultiAction implements Function0 {
                 serviceViewModel.getClass();
                 Client client = (Client) payload;
                 Intrinsics.checkNotNullParameter(client, "k");
-                // The job is handed to BuildersKt.launch first. holder and the subject callback are
-                // updated
+                // The job goes to BuildersKt.launch first; holder and the subject callback are updated
                 // afterwards, within the same call.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(serviceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new ClientDeleteJob(serviceViewModel, client, null));

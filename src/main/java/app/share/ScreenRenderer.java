@@ -1,7 +1,6 @@
 /*
  * Deferred call to ScreenLayouts.ListScreen. The constructor's nine arguments are kept in final
- * fields, and invoke() forwards them in the same order with the composer taken from its first
- * argument.
+ * fields, and invoke() forwards them in that order with the composer taken from its first argument.
  */
 package app.share;
 

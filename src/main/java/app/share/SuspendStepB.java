@@ -1,6 +1,5 @@
 /*
- * Keeps resume state for TaskRunner.runPrimary. invokeSuspend() stores the incoming result, flags
- * label and
+ * Keeps resume state for TaskRunner.runPrimary. invokeSuspend() stores the result, flags label and
  * re-enters runPrimary with this same object.
  */
 package app.share;
